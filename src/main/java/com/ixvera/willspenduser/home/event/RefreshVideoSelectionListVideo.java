@@ -1,0 +1,7 @@
+package com.ixvera.willspenduser.home.event;
+
+/**
+ * 视频精选页面刷新
+ */
+public class RefreshVideoSelectionListVideo {
+}

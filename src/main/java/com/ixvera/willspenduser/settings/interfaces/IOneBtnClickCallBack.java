@@ -1,0 +1,7 @@
+package com.ixvera.willspenduser.settings.interfaces;
+
+public interface IOneBtnClickCallBack  {
+
+    void callBack();
+
+}
