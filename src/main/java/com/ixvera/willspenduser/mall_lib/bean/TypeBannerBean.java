@@ -1,0 +1,46 @@
+package com.ixvera.willspenduser.mall_lib.bean;
+
+import java.io.Serializable;
+
+/**
+ * A banner of the category page (ads typeid 14); href is a StartPage link.
+ */
+public class TypeBannerBean implements Serializable {
+
+    private String id;
+    private String name;
+    private String thumb;
+    private String href;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String href) {
+        this.href = href;
+    }
+}

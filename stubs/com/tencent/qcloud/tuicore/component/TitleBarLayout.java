@@ -1,0 +1,18 @@
+/* Stand-in for TUICore's title bar view (com.tencent.qcloud.tuicore.component.TitleBarLayout) of Tencent TUIKit, not served by any registry:
+ * a plain LinearLayout so the app's bindings and layouts can hold it; the app calls none of its own members. */
+package com.tencent.qcloud.tuicore.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TitleBarLayout extends LinearLayout {
+
+    public TitleBarLayout(Context context) {
+        super(context);
+    }
+
+    public TitleBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

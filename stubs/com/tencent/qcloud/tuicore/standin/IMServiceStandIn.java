@@ -1,0 +1,132 @@
+/* Stand-in for the Tencent IM service (the sign-in and chat server behind TUIKit and the IM SDK), which no
+ * registry serves and which is not reachable here. Not a TUIKit class: the TUIKit stand-ins (TUILogin,
+ * ChatProvider, ContactProvider, ContactListView, GroupInfoProvider, TUIGroupChatActivity) keep their groups,
+ * members and messages here, in memory. A group is known once something joins it: a chat page opened for it
+ * (the user is then a member), an invite, or addMember(). Roles use the IM numbering: 200 member, 300 admin,
+ * 400 owner. */
+package com.tencent.qcloud.tuicore.standin;
+
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class IMServiceStandIn {
+
+    public static final int ROLE_MEMBER = 200;
+    public static final int ROLE_ADMIN = 300;
+    public static final int ROLE_OWNER = 400;
+
+    public static final class Member {
+        public final String account;
+        public int role;
+        public String nameCard;
+        public String nickName;
+        public String faceUrl;
+
+        Member(String account, int role) {
+            this.account = account;
+            this.role = role;
+        }
+    }
+
+    public static final class Group {
+        public final String id;
+        public String name;
+        public String faceUrl;
+        final Map<String, Member> members = new LinkedHashMap<>();
+        final List<TUIMessageBean> messages = new ArrayList<>();
+
+        Group(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    private static final Map<String, Group> GROUPS = new LinkedHashMap<>();
+
+    private IMServiceStandIn() {
+    }
+
+    /** Forgets every group (for a fresh start). */
+    public static synchronized void reset() {
+        GROUPS.clear();
+    }
+
+    public static synchronized Group getGroup(String groupId) {
+        return GROUPS.get(groupId);
+    }
+
+    /** The group, created with this name when it is not known yet; a known group keeps its name. */
+    public static synchronized Group ensureGroup(String groupId, String name) {
+        Group group = GROUPS.get(groupId);
+        if (group == null) {
+            group = new Group(groupId, name != null ? name : groupId);
+            GROUPS.put(groupId, group);
+        }
+        return group;
+    }
+
+    public static synchronized void setGroupName(String groupId, String name) {
+        ensureGroup(groupId, name).name = name;
+    }
+
+    /** Adds the account to the group (creating the group when needed); an existing member keeps its role. */
+    public static synchronized Member addMember(String groupId, String account, int role) {
+        Group group = ensureGroup(groupId, null);
+        Member member = group.members.get(account);
+        if (member == null) {
+            member = new Member(account, role);
+            group.members.put(account, member);
+        }
+        return member;
+    }
+
+    public static synchronized boolean removeMember(String groupId, String account) {
+        Group group = GROUPS.get(groupId);
+        return group != null && group.members.remove(account) != null;
+    }
+
+    public static synchronized Member getMember(String groupId, String account) {
+        Group group = GROUPS.get(groupId);
+        return group == null || account == null ? null : group.members.get(account);
+    }
+
+    /** The members in joining order (a copy). */
+    public static synchronized List<Member> getMembers(String groupId) {
+        Group group = GROUPS.get(groupId);
+        return group == null ? new ArrayList<Member>() : new ArrayList<>(group.members.values());
+    }
+
+    /** The groups the account is a member of, in creation order. */
+    public static synchronized List<Group> getJoinedGroups(String account) {
+        List<Group> result = new ArrayList<>();
+        for (Group group : GROUPS.values()) {
+            if (group.members.containsKey(account)) {
+                result.add(group);
+            }
+        }
+        return result;
+    }
+
+    /** Stores the message in the group's history; returns its id, or null when the sender is not a member. */
+    public static synchronized String sendGroupMessage(String groupId, String sender, TUIMessageBean message) {
+        Group group = GROUPS.get(groupId);
+        if (group == null || !group.members.containsKey(sender)) {
+            return null;
+        }
+        String msgId = UUID.randomUUID().toString();
+        message.markSent(msgId, sender, System.currentTimeMillis());
+        group.messages.add(message);
+        return msgId;
+    }
+
+    /** The group's messages, oldest first (a copy). */
+    public static synchronized List<TUIMessageBean> getGroupMessages(String groupId) {
+        Group group = GROUPS.get(groupId);
+        return group == null ? new ArrayList<TUIMessageBean>() : new ArrayList<>(group.messages);
+    }
+}
