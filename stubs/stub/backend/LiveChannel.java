@@ -1,7 +1,7 @@
 /* Stand-in for the live rooms' socket.io server of the app's backend (not part of this project), served with
  * netty-socketio (com.corundumstudio.socketio:netty-socketio): a client emits "conn" with its socket_handle
  * (JSON with roomnum), is put into that room and answered on "conn"; each "broadcast" it emits is relayed to every
- * member of its room on "broadcastingListen"; "heartbeat" is answered on "heartbeat". Muting a user (ShutUpUser)
+ * member of its room on "broadcastingListen" (as a one-element array holding the text); "heartbeat" is answered on "heartbeat". Muting a user (ShutUpUser)
  * and closing the room (CloseLive) are also written to the backend's data. */
 package stub.backend;
 
@@ -15,6 +15,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.Collections;
 
 public final class LiveChannel {
     private static final String ROOM = "room";
@@ -88,19 +89,25 @@ public final class LiveChannel {
     private void broadcast(SocketIOClient client, String message) {
         String room = client.get(ROOM);
         if (room == null) return;
-        record(client.get(STREAM), message);
-        server.getRoomOperations(room).sendEvent("broadcastingListen", message);
+        message = record(client.get(STREAM), message);
+        // as the app reads it: an array holding the frame's JSON text
+        server.getRoomOperations(room).sendEvent("broadcastingListen", Collections.singletonList(message));
     }
 
-    /** Keeps in the backend's data what later requests read: mutes and closed rooms. */
-    private void record(String stream, String message) {
+    /**
+     * Keeps in the backend's data what later requests read: mutes and closed rooms. A gift message
+     * (SendGift, ct = the gift_token of the send-gift request) goes on with ct = the gift's details.
+     * Returns the message to relay.
+     */
+    private String record(String stream, String message) {
         JsonElement root;
         try {
             root = JsonParser.parseString(message);
         } catch (RuntimeException e) {
-            return;
+            return message;
         }
-        if (!root.isJsonObject() || !root.getAsJsonObject().has("msg") || !root.getAsJsonObject().get("msg").isJsonArray()) return;
+        if (!root.isJsonObject() || !root.getAsJsonObject().has("msg") || !root.getAsJsonObject().get("msg").isJsonArray()) return message;
+        boolean changed = false;
         synchronized (backend) {
             for (JsonElement e : root.getAsJsonObject().getAsJsonArray("msg")) {
                 if (!e.isJsonObject()) continue;
@@ -115,8 +122,15 @@ public final class LiveChannel {
                 } else if ("CloseLive".equals(method)) {
                     JsonObject live = backend.find("lives", "stream", stream);
                     if (live != null) live.addProperty("status", 0);
+                } else if ("SendGift".equals(method) && m.has("ct") && m.get("ct").isJsonPrimitive()) {
+                    JsonObject gift = backend.find("gift_tokens", "gift_token", m.get("ct").getAsString());
+                    if (gift != null) {
+                        m.addProperty("ct", BackendServer.GSON.toJson(gift));
+                        changed = true;
+                    }
                 }
             }
         }
+        return changed ? BackendServer.GSON.toJson(root) : message;
     }
 }

@@ -87,13 +87,16 @@ final class Ops {
         r("5fe465c1a1967", rq -> {
             JsonObject u = login(rq);
             return obj("invite_code", str(u, "invite_code"), "share_url", "/pages/user/login/register/index?invite_code=" + str(u, "invite_code"),
-                    "qrcode", "/uploads/qrcode_" + str(u, "invite_code") + ".png", "poster", "/uploads/poster.png");
+                    "qrcode", "/uploads/qrcode_" + str(u, "invite_code") + ".png", "poster", "/uploads/poster.png",
+                    // the names PromoteActivity reads
+                    "url", "https://mall.example/pages/user/login/register/index?invite_code=" + str(u, "invite_code"),
+                    "qrcode_url", "https://media.example/uploads/qrcode_" + str(u, "invite_code") + ".png");
         });
 
         // ---- launch, splash, home, config, articles
         r("63b6ad9c1fb08", rq -> config(rq.need("code", "code不能为空")));
         r("5f802beb5cb06", rq -> config(rq.need("code", "code不能为空")));
-        r("5c94aa1a043e7", all("banners").eq("typeid").eq("partner_id"));
+        r("5c94aa1a043e7", byShop(all("banners").eq("typeid").eq("partner_id")));
         r("63539cd980566", all("recommend_banners").eq("typeid"));
         r("5c98e475427d2", all("menus").eq("typeid"));
         r("5fc0cbfc71f70", rq -> {
@@ -174,7 +177,7 @@ final class Ops {
         r("60f63b81ea51d", create("address_tags", "tag->name").also("is_public", 0));
 
         // ---- goods, categories, shops
-        r("5db113922d297", goodsList());
+        r("5db113922d297", byShop(goodsList()));
         r("5de23bd0c283c", goodsList().eq("type", "activity_id"));
         r("62baf35e5c2e9", goodsList().fixed("zone", "integral"));
         r("6301d3f2949a0", goodsList().fixed("zone", "extension"));
@@ -192,11 +195,11 @@ final class Ops {
         r("5fd06f9816f30", all("categories").fixed("is_recommend", "1"));
         r("62a5eafc33d97", all("snap_categories"));
         r("5fd03fb587fcb", all("brands"));
-        r("6006960f8a8b0", all("shop_categories").eq("partner_id"));
-        r("6007e29bd4968", rq -> arr(s.where("goods", g -> str(g, "partner_id").equals(rq.s("partner_id")) && num(g, "is_hot") == 1)));
-        r("60068c61c59be", this::shopDetail);
+        r("6006960f8a8b0", byShop(all("shop_categories").eq("partner_id")));
+        r("6007e29bd4968", byShop(rq -> arr(s.where("goods", g -> str(g, "partner_id").equals(rq.s("partner_id")) && num(g, "is_hot") == 1))));
+        r("60068c61c59be", byShop(this::shopDetail));
         r("62e4f8d55b604", this::shopList);
-        r("6492a6333ce2b", list("shop_photos").eq("partner_id"));
+        r("6492a6333ce2b", byShop(list("shop_photos").eq("partner_id")));
         r("6358dae79238f", rq -> {
             JsonObject g = s.find("goods", "id", rq.need("goods_id", "goods_id不能为空"));
             JsonObject u = login(rq);
@@ -309,7 +312,17 @@ final class Ops {
             login(rq);
             String id = rq.s("id");
             String sn = rq.s("order_sn");
-            return arr(s.where("refunds", x -> mine(rq, x) && (id != null ? id.equals(str(x, "id")) : str(x, "order_sn").equals(sn))));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : s.where("refunds", x -> mine(rq, x) && (id != null ? id.equals(str(x, "id")) : str(x, "order_sn").equals(sn)))) {
+                JsonObject v = copy(x);
+                String pics = x.get("refund_picture") != null && x.get("refund_picture").isJsonPrimitive() ? str(x, "refund_picture") : "";
+                JsonArray urls = new JsonArray();
+                for (String pic : pics.split(",")) if (!pic.trim().isEmpty()) urls.add(pic.trim().startsWith("/") ? pic.trim() : "/uploads/" + pic.trim());
+                v.add("refund_picture", urls);
+                v.addProperty("refund_pictureStr", pics);
+                out.add(v);
+            }
+            return arr(out);
         });
         r("5ec7395785d31", rq -> {
             JsonObject x = own(rq, "refunds", "id");
@@ -361,16 +374,19 @@ final class Ops {
                     "withdraw_handling_fee", config("withdraw_handling_fee"), "min_withdraw_money", config("min_withdraw_money"));
         });
         r("5cc45422e5c87", rq -> pick(login(rq), "zend_score", "valid_score"));
-        r("5ff560e8c3278", rq -> obj("min_withdraw_money", config("min_withdraw_money"), "withdraw_handling_fee", config("withdraw_handling_fee"),
-                "content", str(s.find("agreements", "category_id", "23"), "content")));
-        r("5ff5675a0bb6e", list("wallet_records").mine().eq("type").eq("kind"));
+        r("5ff560e8c3278", rq -> arr(java.util.Collections.singletonList(obj("min_withdraw_money", config("min_withdraw_money"), "withdraw_handling_fee", config("withdraw_handling_fee"),
+                "content", str(s.find("agreements", "category_id", "23"), "content")))));
+        r("5ff5675a0bb6e", rq -> {
+            if ("0".equals(rq.s("type"))) rq.p.remove("type");
+            return list("wallet_records").mine().eq("type").eq("kind").run(rq);
+        });
         r("5d75bbc77d252", list("wallet_records").mine().fixed("kind", "score"));
         r("5fe6ff5d6d800", list("wallet_records").mine().fixed("kind", "virtual"));
         r("61c5234dc31d0", list("wallet_records").mine().fixed("kind", "freeze"));
         r("61c576eca40fe", list("wallet_records").mine().fixed("kind", "dividend"));
         r("61c57d653ee0f", list("wallet_records").mine().fixed("kind", "platform"));
         r("5ce25d5e1ffb8", this::withdraw);
-        r("5f64a4d364b44", this::checkPayPassword);
+        r("5f64a4d364b44", rq -> rq.s("pay_password") == null ? obj("falg", hasPayPassword(login(rq)) ? 1 : 0) : checkPayPassword(rq));
         r("5d7b7d4007529", rq -> {
             JsonObject u = login(rq);
             JsonObject acc = s.find("withdraw_accounts", "user_id", str(u, "id"));
@@ -543,7 +559,10 @@ final class Ops {
         r2("5fca021761cda", rq -> liveStatus(rq, 0));
         r2("5fc9fd907ae13", rq -> liveStatus(rq, rq.i("status", 1)));
         r2("6372fdcf05e29", rq -> {
-            JsonObject l = s.find("lives", "stream", rq.need("stream", "stream不能为空"));
+            // the live screens send the anchor's id as stream
+            String stream = rq.need("stream", "stream不能为空");
+            JsonObject l = s.find("lives", "stream", stream);
+            if (l == null) l = s.find("lives", "user_id", stream);
             if (l == null) throw new Fail(0, "直播间不存在");
             List<JsonObject> out = new ArrayList<>();
             for (String gid : l.has("goods") ? str(l, "goods").split(",") : new String[0]) {
@@ -966,6 +985,19 @@ final class Ops {
     }
 
     /** Flip relation (kind, me, target) and answer the new state as {field: 0|1}. */
+    /**
+     * The app names a shop by its member_id where the routes take partner_id (ShopMainActivity's shopId); the
+     * seed keys goods, photos and categories by the shop id: turn a shop member_id into its shop id first.
+     */
+    private Op byShop(Op op) {
+        return rq -> {
+            String pid = rq.s("partner_id");
+            JsonObject shop = pid == null ? null : s.find("shops", "member_id", pid);
+            if (shop != null) rq.p.put("partner_id", str(shop, "id"));
+            return op.run(rq);
+        };
+    }
+
     Op toggle(String kind, String param, String field) {
         return rq -> {
             login(rq);
@@ -1079,7 +1111,8 @@ final class Ops {
 
     void record(JsonObject u, String kind, double amount, String title) {
         s.coll("wallet_records").add(obj("id", s.newId(), "user_id", str(u, "id"), "kind", kind, "type", amount >= 0 ? 1 : 2,
-                "money", String.format("%.2f", amount), "title", title, "create_time", now()));
+                "money", String.format("%.2f", amount), "title", title, "change_money", String.format("%.2f", amount), "remark", title,
+                "create_time", now()));
     }
 
     void footprint(Req rq, String type, String aid) {
@@ -1214,6 +1247,11 @@ final class Ops {
         for (String k : new String[]{"head_img", "sex", "user_nickname", "age", "user_name", "birthday", "address", "address_code",
                 "address_citycode", "user_email", "autograph"}) {
             String v = rq.s(k);
+            if ("birthday".equals(k) && v != null && v.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                // sent as the date shown, kept (and answered) in seconds as the user info has it
+                u.addProperty(k, java.time.LocalDate.parse(v).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toEpochSecond());
+                continue;
+            }
             if (v != null) u.addProperty(k, v);
         }
         return obj("userinfo", s.publicUser(u));
@@ -1677,7 +1715,8 @@ final class Ops {
             if ("3".equals(type) && !used) continue;
             if ("4".equals(type) && !expired) continue;
             JsonObject o = copy(c);
-            o.addProperty("status", used ? 1 : expired ? 2 : 0);
+            // as the my-coupons list reads it (CouponsAdapter): 1 unused, 3 used, else expired
+            o.addProperty("status", used ? 3 : expired ? 2 : 1);
             out.add(o);
         }
         return arr(out);
@@ -1767,7 +1806,9 @@ final class Ops {
         Map<String, JsonObject> byShop = new LinkedHashMap<>();
         for (JsonObject c : s.where("cart", c -> mine(rq, c))) {
             JsonObject item = cartItem(c);
-            if (storeId != null && !storeId.equals(str(c, "partner_id"))) continue;
+            // the app names the shop by its member_id (shopId extra); the cart keeps the shop id
+            JsonObject shop = s.find("shops", "id", str(c, "partner_id"));
+            if (storeId != null && !storeId.equals(str(c, "partner_id")) && (shop == null || !storeId.equals(str(shop, "member_id")))) continue;
             if (storeType != null && storeId != null && !storeType.equals(str(item, "store_type"))) continue;
             JsonObject group = byShop.get(str(c, "partner_id"));
             if (group == null) {
@@ -1798,10 +1839,43 @@ final class Ops {
         List<JsonObject> items = orderItems(rq);
         double total = 0;
         for (JsonObject i : items) total += num(i, "goods_money");
-        JsonObject addr = null;
-        for (JsonObject a : s.where("addresses", a -> mine(rq, a))) if (addr == null || "1".equals(str(a, "is_default"))) addr = a;
-        return obj("goods", items, "address", addr, "goods_money", String.format("%.2f", total), "freight", "0.00",
-                "payable_money", String.format("%.2f", total), "user_money", str(u, "user_money"));
+        JsonObject addr = rq.s("address_id") == null ? null : s.find("addresses", "id", rq.s("address_id"));
+        if (addr != null && !mine(rq, addr)) addr = null;
+        if (addr == null) for (JsonObject a : s.where("addresses", a -> mine(rq, a))) if (addr == null || "1".equals(str(a, "is_default"))) addr = a;
+        // grouped by shop as the checkout screen shows it (CartOrderInfoBean.list)
+        Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
+        for (JsonObject i : items) byShop.computeIfAbsent(str(i, "partner_id"), k -> new ArrayList<>()).add(i);
+        List<JsonObject> groups = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
+            double money = 0;
+            int n = 0;
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject i : e.getValue()) {
+                money += num(i, "goods_money");
+                n += (int) num(i, "num");
+                goods.add(obj("goods_id", str(i, "goods_id"), "name", str(i, "goods_name"), "thumb", str(i, "goods_thumb"),
+                        "shop_price", str(i, "goods_price"), "num", (int) num(i, "num"), "sku_id", str(i, "sku_id"),
+                        "key_name", str(i, "sku_name"), "partner_id", e.getKey()));
+            }
+            final double m = money;
+            int usable = s.where("user_coupons", c -> mine(rq, c) && num(c, "status") == 0 && e.getKey().equals(str(c, "partner_id"))
+                    && num(c, "min_order_money") <= m).size();
+            JsonObject g = obj("shop_info", s.find("shops", "id", e.getKey()), "goods_num", n, "goods_money", String.format("%.2f", money),
+                    "shop_money", String.format("%.2f", money), "express_price", "0.00", "coupon_money", "0", "coupon_usable_num", usable,
+                    "remarks", "", "freight_name", "包邮", "freight_explain", "");
+            g.add("goods", arr(goods));
+            groups.add(g);
+        }
+        final double t = total;
+        int platformUsable = s.where("user_coupons", c -> mine(rq, c) && num(c, "status") == 0 && "0".equals(str(c, "partner_id"))
+                && num(c, "min_order_money") <= t).size();
+        JsonObject o = obj("goods", items, "address", addr, "goods_money", String.format("%.2f", total), "freight", "0.00",
+                "payable_money", String.format("%.2f", total), "user_money", str(u, "user_money"),
+                "order_money", String.format("%.2f", total), "express_price", "0.00", "coupon_money", "0",
+                "coupon_usable_num", platformUsable, "order_type", 3, "is_integral_reduce", 0);
+        o.add("list", arr(groups));
+        o.add("list_fail", new JsonArray());
+        return o;
     }
 
     // ================================================================ orders
@@ -1877,6 +1951,17 @@ final class Ops {
             for (JsonObject i : items) if (str(i, "cart_id") != null) cartIds.add(str(i, "cart_id"));
             s.coll("cart").removeIf(c -> cartIds.contains(str(c, "id")));
         }
+        // coupons chosen at checkout (coupon_ids): a shop coupon lowers that shop's order, a platform one the first order
+        for (String cid : rq.ids("coupon_ids")) {
+            JsonObject c = s.find("user_coupons", "id", cid);
+            if (c == null || !mine(rq, c) || num(c, "status") != 0) throw new Fail(0, "优惠券不可用");
+            JsonObject target = orders.isEmpty() ? null : orders.get(0);
+            for (JsonObject o : orders) if (String.valueOf(str(o, "partner_id")).equals(str(c, "partner_id"))) target = o;
+            if (target == null) continue;
+            target.addProperty("payable_money", String.format("%.2f", Math.max(0, num(target, "payable_money") - num(c, "money"))));
+            target.addProperty("coupon_money", str(c, "money"));
+            c.addProperty("status", 1);
+        }
         JsonArray sns = new JsonArray();
         double total = 0;
         for (JsonObject o : orders) {
@@ -1909,10 +1994,24 @@ final class Ops {
     }
 
     private JsonObject orderView(JsonObject o) {
+        // an unpaid order gets its pay deadline (unix seconds, 15 minutes) when first shown, and closes once it has passed
+        if (num(o, "status") == 0) {
+            long nowSec = System.currentTimeMillis() / 1000;
+            if (str(o, "cancel_time") == null || !str(o, "cancel_time").matches("\\d+")) o.addProperty("cancel_time", String.valueOf(nowSec + 900));
+            if (Long.parseLong(str(o, "cancel_time")) <= nowSec) {
+                o.addProperty("status", -1);
+                o.addProperty("pay_status_text", "已关闭");
+            }
+        }
         JsonObject v = copy(o);
         v.add("shop_info", s.find("shops", "id", str(o, "partner_id")));
         v.add("goods", o.get("order_goods_list"));
-        v.add("order_info", o.get("address") == null ? new JsonObject() : o.get("address"));
+        JsonObject info = o.get("address") == null ? new JsonObject() : copy(o.getAsJsonObject("address"));
+        for (String[] k : new String[][]{{"name", "receiver_name"}, {"mobile", "receiver_mobile"}, {"address", "receiver_address"}}) {
+            if (info.has(k[0])) info.add(k[1], info.get(k[0]));
+        }
+        info.addProperty("remark", str(o, "remark") == null ? "" : str(o, "remark"));
+        v.add("order_info", info);
         v.addProperty("status_title", statusTitle((int) num(o, "status")));
         JsonObject first = o.getAsJsonArray("order_goods_list").size() > 0 ? o.getAsJsonArray("order_goods_list").get(0).getAsJsonObject() : null;
         if (first != null) {
@@ -2020,6 +2119,8 @@ final class Ops {
         u.addProperty("user_money", String.format("%.2f", num(u, "user_money") - money));
         u.addProperty("freeze_money", String.format("%.2f", num(u, "freeze_money") + money));
         record(u, "money", -money, "提现");
+        s.coll("wallet_records").add(obj("id", s.newId(), "user_id", str(u, "id"), "kind", "withdraw", "type", rq.s("type", "1"),
+                "money", String.format("%.2f", money), "cash_fee", String.format("%.2f", money), "check_status", 0, "create_time", now()));
         return null;
     }
 
@@ -2396,7 +2497,12 @@ final class Ops {
         record(u, "zend_score", -cost, "赠送礼物 " + str(gift, "name"));
         JsonObject anchor = s.find("users", "id", rq.s("anchor_id"));
         if (anchor != null) anchor.addProperty("zend_score", String.valueOf((long) (num(anchor, "zend_score") + cost)));
-        return obj("gift_token", BackendServer.newToken(), "virtual_money", (long) num(u, "zend_score"));
+        String token = BackendServer.newToken();
+        // what the live channel puts into the room's SendGift message (ct) for this token
+        s.coll("gift_tokens").add(obj("gift_token", token, "gift_id", str(gift, "id"), "gift_name", str(gift, "name"),
+                "gift_thumb", str(gift, "icon"), "svga_url", gift.has("svga_url") ? str(gift, "svga_url") : "", "number", String.valueOf(n),
+                "total_fee", String.valueOf((long) cost), "user_nickname", str(u, "user_nickname")));
+        return obj("gift_token", token, "virtual_money", (long) num(u, "zend_score"));
     }
 
     // ================================================================ groups

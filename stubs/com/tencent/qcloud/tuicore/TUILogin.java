@@ -1,5 +1,5 @@
 /* Stand-in for TUILogin of Tencent TUIKit TUICore (com.tencent.qcloud.tuicore), not served by any registry:
- * signs the user in to the in-memory IM service stand-in (IMServiceStandIn) and keeps the session in memory.
+ * signs the user in to the in-memory IM service stand-in (IMServiceStandIn) and to the V2TIMManager stand-in, and keeps the session in memory.
  * A user signature is accepted when it equals GenerateTestUserSig.genTestUserSig(userId). */
 package com.tencent.qcloud.tuicore;
 
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.signature.GenerateTestUserSig;
 
 public class TUILogin {
@@ -34,14 +35,15 @@ public class TUILogin {
         synchronized (TUILogin.class) {
             loginUser = userId;
         }
-        if (callback != null) callback.onSuccess();
+        // TUICore signs in to the IM SDK: its profile calls (setSelfInfo, ...) need that login.
+        V2TIMManager.getInstance().login(userId, userSig, callback);
     }
 
     public static void logout(V2TIMCallback callback) {
         synchronized (TUILogin.class) {
             loginUser = null;
         }
-        if (callback != null) callback.onSuccess();
+        V2TIMManager.getInstance().logout(callback);
     }
 
     public static synchronized boolean isUserLogined() {

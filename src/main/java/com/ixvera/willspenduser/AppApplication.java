@@ -8,11 +8,14 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.ixvera.base.utils.ConfigUtils;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * The application: the module initialisers that the splash screen runs once consent is given, the
@@ -33,8 +36,11 @@ public class AppApplication extends Application {
 
     /**
      * The generated route classes, registered as ARouter's register plugin would do at build time.
+     * The app module's own root (groups address, home, login, …) is not among the generated classes:
+     * {@link AppRoutes} stands for it.
      */
     private static final String[] ROUTES = {
+            "com.ixvera.willspenduser.AppApplication$AppRoutes",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$associationlib",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$circlelib",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$malllib",
@@ -79,6 +85,27 @@ public class AppApplication extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /**
+     * The route root of the app module: every generated route group that is in the program, by name.
+     */
+    public static class AppRoutes implements IRouteRoot {
+        private static final String[] GROUPS = {"address", "association", "Chat", "circle", "home", "login",
+                "malllib", "map", "message", "order", "search", "settings", "user", "video", "wallet"};
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+            for (String group : GROUPS) {
+                try {
+                    routes.put(group, (Class<? extends IRouteGroup>) Class.forName(
+                            "com.alibaba.android.arouter.routes.ARouter$$Group$$" + group));
+                } catch (ClassNotFoundException e) {
+                    // that group's screens are not in the program
+                }
+            }
+        }
     }
 
     static void registerRoutes() {

@@ -84,8 +84,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         /*　是否是第一次进入*/
         if (isUserStatus()) {
 
-            // This tick is posted whatever getAds returns. isGuide is still true here, so until a
-            // getAds callback changes it the handler counts down guide_page_time.
+            // This tick runs only until getAds answers (the answer starts its own countdown). isGuide
+            // is still true here, so until then the handler counts down guide_page_time.
             mHandler.sendEmptyMessageDelayed(0, 3000);
             // The image cached under "splashImg" by an earlier splash response is shown at once,
             // before this launch's ad request returns.
@@ -209,6 +209,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                         if (isFinishing()) {
                             return;
                         }
+                        mHandler.removeMessages(0);
                         if (data != null && data.data != null && data.data.size() > 0) {
                             // Type 5 (guide request) shows every thumb as a banner. Any other type
                             // (12 for the splash) uses only the first item.
@@ -274,6 +275,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                         if (isFinishing()) {
                             return;
                         }
+                        mHandler.removeMessages(0);
                         // 如果没有值 则走正常流程
                         if (_binding.tvAdTimer != null) {
                             // 展示赋值展示

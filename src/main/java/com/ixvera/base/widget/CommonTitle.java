@@ -33,7 +33,7 @@ public class CommonTitle extends RelativeLayout {
         ivLeft = findViewById(R.id.base_title_left);
         tvCenter = findViewById(R.id.base_title_center);
         tvRight = findViewById(R.id.base_title_right_txt);
-        ivRight = findViewById(R.id.base_title_right_img);
+        ivRight = findViewById(R.id.right_res);
     }
 
     public CommonTitle setCenterText(String text) {

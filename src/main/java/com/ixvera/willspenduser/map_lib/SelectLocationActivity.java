@@ -132,7 +132,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
                             toast("被永久拒绝授权，请手动授予定位权限");
                             XXPermissions.startPermissionActivity(SelectLocationActivity.this, permissionList);
                         } else {
-                            toast("获取录音和日历权限失败");
+                            toast("获取定位权限失败");
                         }
                     }
                 });

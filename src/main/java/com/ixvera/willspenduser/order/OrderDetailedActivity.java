@@ -455,9 +455,9 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
      */
     private void showCancelOrder() {
         if (cancleOrderDialog == null) {
-            cancleOrderDialog = new XPopup.Builder(this).asCustom(new CancelOrderDialog(this, mCancelBeans, new CancelOrderDialog.OnCallBack() {
+            cancleOrderDialog = new XPopup.Builder(this).asCustom(new CancelOrderDialog(this, mCancelBeans, new CancelOrderDialog.Listener() {
                 @Override
-                public void callback(int index) {
+                public void onConfirm(int index) {
                     // The index the dialog reports is sent as return_id, in string form.
                     cancelOrder(String.valueOf(index));
                 }
