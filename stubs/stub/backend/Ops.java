@@ -81,8 +81,12 @@ final class Ops {
         });
         r("6360ef56eabf4", this::bindInviter);
         r("63ddbb0bbf7a6", rq -> {
-            String me = login(rq).get("id").getAsString();
-            return arr(s.where("users", u -> me.equals(str(u, "pid"))));
+            // whether I (as someone's invitee) have finished following my referrer: success only then
+            // (BindingReferrerActivity shows "已完成关注"); otherwise the referrer can be bound or changed
+            JsonObject me = login(rq);
+            String pid = str(me, "pid");
+            if (pid == null || "0".equals(pid) || !has(str(me, "id"), "follow", pid)) throw new Fail(0, "未完成关注");
+            return null;
         });
         r("5fe465c1a1967", rq -> {
             JsonObject u = login(rq);
@@ -1479,7 +1483,8 @@ final class Ops {
         if (shop != null) o.add("shop_info", shop);
         List<JsonObject> comments = s.where("goods_comments", c -> str(c, "goods_id").equals(str(g, "id")));
         o.addProperty("comment_total", comments.size());
-        o.add("comment", comments.isEmpty() ? null : comments.get(0));
+        // the detail shows the first review (CommodityDetBean.comment is a list)
+        o.add("comment", arr(comments.isEmpty() ? comments : comments.subList(0, 1)));
         JsonArray coupons = new JsonArray();
         for (JsonObject c : s.where("coupons", c -> "0".equals(str(c, "partner_id")) || str(c, "partner_id").equals(str(g, "partner_id")))) {
             coupons.add(couponFor(rq, c));
@@ -1534,6 +1539,14 @@ final class Ops {
             if (rq.s("catid") != null && !rq.s("catid").equals(str(sh, "catid"))) continue;
             if (rq.s("city_name") != null && !contains(str(sh, "store_city_name"), rq.s("city_name"))) continue;
             JsonObject o = copy(sh);
+            // the store list reads these times as numbers (ShopBean): seconds since the epoch
+            for (String[] t : new String[][]{{"create_time", "yyyy-MM-dd HH:mm:ss"}, {"expiration_time", "yyyy-MM-dd"}}) {
+                try {
+                    o.addProperty(t[0], new SimpleDateFormat(t[1]).parse(str(sh, t[0])).getTime() / 1000);
+                } catch (java.text.ParseException | NullPointerException e) {
+                    o.addProperty(t[0], 0);
+                }
+            }
             o.addProperty("user_follow", rq.user != null && has(rq.uid(), "follow", str(sh, "member_id")) ? 1 : 0);
             o.addProperty("store_collection_num", count(null, "follow", str(sh, "member_id")));
             if (rq.s("lat") != null && rq.s("lng") != null) {
@@ -2085,7 +2098,8 @@ final class Ops {
         if (!str(u, "pay_password").equals(rq.need("pay_password", "请输入支付密码"))) throw new Fail(0, "支付密码错误");
         double money = num(o, "payable_money");
         if (num(u, field) < money) throw new Fail(-298, what + "不足");
-        u.addProperty(field, String.format("%.2f", num(u, field) - money));
+        // the app reads the user's fund as a whole number (UserInfo.fund is an int)
+        u.addProperty(field, "fund".equals(field) ? String.valueOf((long) Math.floor(num(u, field) - money)) : String.format("%.2f", num(u, field) - money));
         record(u, "user_money".equals(field) ? "money" : "valid_score".equals(field) ? "score" : field, -money, "订单支付 " + str(o, "order_sn"));
         String type = str(o, "order_type");
         o.addProperty("status", "19".equals(type) || "20".equals(type) ? 4 : 1);
@@ -2207,7 +2221,7 @@ final class Ops {
             else if (st >= 2) mid++;
             else bad++;
             if (hasPic) pic++;
-            boolean keep = "0".equals(star) || ("1".equals(star) && st >= 4) || ("2".equals(star) && st >= 2 && st < 4)
+            boolean keep = "0".equals(star) || "all".equals(star) || ("1".equals(star) && st >= 4) || ("2".equals(star) && st >= 2 && st < 4)
                     || ("3".equals(star) && st < 2) || ("4".equals(star) && hasPic);
             if (keep) {
                 JsonObject o = flag(rq, copy(c), "goods_comment_like", "is_likes");
@@ -2218,7 +2232,8 @@ final class Ops {
         }
         JsonObject o = page(rows, rq);
         JsonArray tabs = new JsonArray();
-        String[][] t = {{"0", "全部", String.valueOf(all.size())}, {"1", "好评", String.valueOf(good)}, {"2", "中评", String.valueOf(mid)},
+        // the review screen starts with star_type "all" (EvaluationFragment)
+        String[][] t = {{"all", "全部", String.valueOf(all.size())}, {"1", "好评", String.valueOf(good)}, {"2", "中评", String.valueOf(mid)},
                 {"3", "差评", String.valueOf(bad)}, {"4", "有图", String.valueOf(pic)}};
         for (String[] x : t) tabs.add(obj("type_name", x[0], "type_title", x[1], "type_count", x[2]));
         o.add("tabList", tabs);
@@ -2299,7 +2314,13 @@ final class Ops {
             List<JsonObject> subs = s.where("post_comments", x -> str(c, "id").equals(str(x, "pid")));
             o.addProperty("sub_count", subs.size());
             JsonArray first = new JsonArray();
-            for (int i = 0; i < Math.min(2, subs.size()); i++) first.add(subs.get(i));
+            for (int i = 0; i < Math.min(2, subs.size()); i++) {
+                JsonObject sub = flag(rq, copy(subs.get(i)), "circle_comment_like", "is_like");
+                sub.addProperty("likes", count(null, "circle_comment_like", str(sub, "id")));
+                sub.addProperty("sub_count", 0);
+                sub.add("sub_list", new JsonArray());
+                first.add(sub);
+            }
             o.add("sub_list", first);
             JsonObject post = s.find("posts", "id", str(c, "circle_id"));
             o.addProperty("is_author", post != null && str(post, "user_id").equals(str(c, "user_id")) ? 1 : 0);
@@ -2394,12 +2415,34 @@ final class Ops {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : s.coll("video_comments")) {
             if (parent != null ? !parent.equals(str(c, "parent_id")) : !(str(c, "video_id").equals(video) && "0".equals(str(c, "parent_id")))) continue;
-            JsonObject o = flag(rq, copy(c), "video_comment_like", "is_like");
-            o.addProperty("like_count", count(null, "video_comment_like", str(c, "id")));
-            o.addProperty("reply_count", s.where("video_comments", x -> str(c, "id").equals(str(x, "parent_id"))).size());
+            JsonObject o = videoComment(rq, c);
+            if (parent == null) {
+                // a top-level comment comes with its first replies (child), as the comment list shows them
+                JsonArray child = new JsonArray();
+                for (JsonObject r : s.where("video_comments", x -> str(c, "id").equals(str(x, "parent_id")))) {
+                    if (child.size() < 3) child.add(videoComment(rq, r));
+                }
+                o.add("child", child);
+            }
             out.add(o);
         }
         return page(out, rq);
+    }
+
+    /** A video comment with the app's comment fields (CommentBean / CommentChildBean) besides the stored ones. */
+    private JsonObject videoComment(Req rq, JsonObject c) {
+        JsonObject o = flag(rq, copy(c), "video_comment_like", "is_like");
+        int likes = (int) count(null, "video_comment_like", str(c, "id"));
+        int replies = s.where("video_comments", x -> str(c, "id").equals(str(x, "parent_id"))).size();
+        o.addProperty("like_count", likes);
+        o.addProperty("reply_count", replies);
+        o.addProperty("heart_number", likes);
+        o.addProperty("is_heart", o.get("is_like").getAsInt());
+        o.addProperty("replay", replies);
+        o.addProperty("uid", str(c, "user_id"));
+        o.addProperty("nickname", str(c, "user_nickname"));
+        o.addProperty("avatar", str(c, "head_img"));
+        return o;
     }
 
     private Object sendVideoComment(Req rq) throws Fail {

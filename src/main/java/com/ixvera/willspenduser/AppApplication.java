@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.ixvera.base.utils.ConfigUtils;
 
 import java.lang.reflect.Method;
@@ -40,6 +41,8 @@ public class AppApplication extends Application {
      * {@link AppRoutes} stands for it.
      */
     private static final String[] ROUTES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.ixvera.willspenduser.AppApplication$AppRoutes",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$associationlib",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$circlelib",
@@ -53,8 +56,11 @@ public class AppApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ARouter.init(this);
+        // as the utilcode library's manifest provider does on a device (its ActivityUtils, SPUtils use this app)
+        Utils.init(this);
+        // before init: its afterInit looks up the interceptor service among the routes
         registerRoutes();
+        ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

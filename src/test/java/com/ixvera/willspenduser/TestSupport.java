@@ -41,8 +41,8 @@ public final class TestSupport {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
-        ARouter.init(RuntimeEnvironment.getApplication());
         AppApplication.registerRoutes();
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     private static void setStaticFalse(Class<?> c, String name) throws Exception {

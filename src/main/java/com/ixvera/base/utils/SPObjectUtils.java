@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,22 +29,24 @@ public class SPObjectUtils {
     }
 
     /**
-     * The list saved under key, read as the given list type; null when absent or unreadable.
+     * The list saved under key, read as the given list type; an empty list when absent or unreadable (the search
+     * page iterates the result directly).
      */
     public <T> List<T> getDataList(String key, Type listType) {
         String json = com.blankj.utilcode.util.SPUtils.getInstance().getString(key, null);
         if (json == null || json.isEmpty()) {
-            return null;
+            return new ArrayList<>();
         }
         try {
-            return gson.fromJson(json, listType);
+            List<T> list = gson.fromJson(json, listType);
+            return list == null ? new ArrayList<>() : list;
         } catch (RuntimeException e) {
-            return null;
+            return new ArrayList<>();
         }
     }
 
     /**
-     * The list saved under key with items of the given class; null when absent or unreadable.
+     * The list saved under key with items of the given class; an empty list when absent or unreadable.
      */
     public <T> List<T> getDataList(String key, Class<T> itemClass) {
         return getDataList(key, TypeToken.getParameterized(List.class, itemClass).getType());

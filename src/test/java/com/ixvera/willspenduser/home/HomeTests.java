@@ -38,7 +38,7 @@ public final class HomeTests {
     /** Logs in as the seed user (13800000000) through the login endpoint and saves the user as LoginActivity does. */
     public static void login() throws Exception {
         JsonObject r = call("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456");
-        UserInfo info = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("userinfo"), UserInfo.class);
+        UserInfo info = com.alibaba.fastjson.JSON.parseObject(r.getAsJsonObject("data").getAsJsonObject("userinfo").toString(), UserInfo.class);
         AccountManger.getInstance().setUserToken(info.getUser_token());
         AccountManger.getInstance().setUserInfo(info);
     }
@@ -127,18 +127,35 @@ public final class HomeTests {
     /** The next activity the given one (or the app, for routes without an activity) started; waits for it. */
     public static Intent nextStarted(Activity a) throws InterruptedException {
         Intent[] found = new Intent[1];
-        TestSupport.waitFor(() -> {
-            Intent i = shadowOf(a).getNextStartedActivity();
-            if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            found[0] = i;
-            return i != null;
-        });
+        // the condition is asked again after it held, so it keeps what it took
+        waitFor(() -> {
+            if (found[0] == null) {
+                Intent i = shadowOf(a).getNextStartedActivity();
+                if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                // screens started through utilcode's ActivityUtils go from its idea of the top activity
+                Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+                if (i == null && top != null && top != a) i = shadowOf(top).getNextStartedActivity();
+                found[0] = i;
+            }
+            return found[0] != null;
+        }, () -> "nothing started; latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         return found[0];
+    }
+
+    /** Like TestSupport.waitFor, with a message telling what was there instead. */
+    public static void waitFor(java.util.function.BooleanSupplier condition, java.util.function.Supplier<String> what)
+            throws InterruptedException {
+        try {
+            TestSupport.waitFor(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ": " + what.get());
+        }
     }
 
     /** Waits out the app's double-tap guard (ClickUtil, 500 ms of real time) before a guarded tap. */
     public static void clickGap() throws InterruptedException {
         Thread.sleep(600);
+        TestSupport.advance(java.time.Duration.ofMillis(600));
     }
 
     /** The rows the list adapter of the given RecyclerView holds, after the answer arrived. */

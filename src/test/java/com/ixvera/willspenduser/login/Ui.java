@@ -70,13 +70,37 @@ public final class Ui {
     /** Waits for the next started activity. */
     public static Intent nextStarted() throws InterruptedException {
         final Intent[] found = new Intent[1];
-        TestSupport.waitFor(() -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        TestSupport.waitFor(() -> found[0] != null || (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
         return found[0];
     }
 
+    /** Taps a view, as a person would after a pause (the app drops taps within 500 ms of the last one: ClickUtil). */
     public static void click(Activity a, int id) {
+        pause();
         a.findViewById(id).performClick();
         idle();
+    }
+
+    private static void pause() {
+        try {
+            Field last = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ARouter set up for this test's application. */
+    public static void restartRouter() throws Exception {
+        TestSupport.restartRouter();
+    }
+
+    /** Lays the window out (as a frame would) so that lists have their rows. */
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
     }
 
     public static void type(Activity a, int id, String text) {
@@ -110,14 +134,15 @@ public final class Ui {
         View v = null;
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
-            v = findText(d.getWindow().getDecorView(), text);
+            v = findText(laidOut(d.getWindow().getDecorView()), text);
         }
         if (v == null) {
-            v = findText(a.getWindow().getDecorView(), text);
+            v = findText(laidOut(a.getWindow().getDecorView()), text);
         }
         if (v == null) {
             throw new AssertionError("no view shows " + text);
         }
+        pause();
         v.performClick();
         idle();
     }
@@ -125,8 +150,8 @@ public final class Ui {
     /** True when some visible view of the activity or its latest dialog shows this text. */
     public static boolean shows(Activity a, String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        return (d != null && d.isShowing() && findText(d.getWindow().getDecorView(), text) != null)
-                || findText(a.getWindow().getDecorView(), text) != null;
+        return (d != null && d.isShowing() && findText(laidOut(d.getWindow().getDecorView()), text) != null)
+                || findText(laidOut(a.getWindow().getDecorView()), text) != null;
     }
 
     private static TextView findText(View v, String text) {
@@ -145,6 +170,11 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    /** The number of items of a list (BaseQuickAdapter), not counting its empty view, header or footer. */
+    public static int items(RecyclerView rv) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     /** Lays out a list so its rows exist, and gives the row view of this position. */

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixvera.ui.base.bean.UserInfo;
@@ -38,14 +37,14 @@ final class MallTests {
     /** Logs in as the seed user (13800000000) through the login endpoint and saves the user as LoginActivity does. */
     static void login() throws Exception {
         JsonObject r = call("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456");
-        UserInfo info = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("userinfo"), UserInfo.class);
+        UserInfo info = com.alibaba.fastjson.JSON.parseObject(r.getAsJsonObject("data").getAsJsonObject("userinfo").toString(), UserInfo.class);
         AccountManger.getInstance().setUserToken(info.getUser_token());
         AccountManger.getInstance().setUserInfo(info);
+        com.ixvera.ui.base.utils.CommonConfig.setHeaders();
     }
 
     static void logout() {
-        AccountManger.getInstance().setUserToken("");
-        AccountManger.getInstance().setUserInfo(new UserInfo());
+        AccountManger.getInstance().logout();
     }
 
     /** POSTs form params to the stand-in backend with the saved token; returns the reply {code,msg,data}. */
@@ -145,21 +144,52 @@ final class MallTests {
         androidx.recyclerview.widget.RecyclerView rows = popup.findViewById(R.id.rv_content);
         for (int i = 0; i < rows.getChildCount(); i++) {
             androidx.recyclerview.widget.RecyclerView values = rows.getChildAt(i).findViewById(R.id.rv_content);
-            values.getChildAt(0).performClick();
+            MallTests.tap(values.getChildAt(0));
             layout(a);
         }
-        popup.findViewById(buttonId).performClick();
+        MallTests.tap(popup.findViewById(buttonId));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The list row (child of a RecyclerView) holding the shown text, or fails. */
     static View rowWithText(Activity a, String text) {
+        return rowWithText(a, a.getWindow().getDecorView(), text);
+    }
+
+    /** The same, looking only below the given view (e.g. one list of a screen with two). */
+    static View rowWithText(Activity a, View root, String text) {
         layout(a);
-        View v = findText(a.getWindow().getDecorView(), text);
+        View v = findText(root, text);
         if (v == null) throw new AssertionError("no row shows " + text);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /**
+     * Taps a view as a user would, some time after the last tap: ClickUtil refuses a second tap within 500 ms,
+     * and the tests tap much faster than that.
+     */
+    static void tap(View v) {
+        try {
+            java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest toast, also of one drawn with its own view (blankj ToastUtils). */
+    static String toastText() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        TextView v = t.getView() == null ? null : find(t.getView(), TextView.class);
+        return v == null ? null : v.getText().toString();
     }
 }

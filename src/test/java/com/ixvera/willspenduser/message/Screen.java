@@ -35,7 +35,11 @@ public final class Screen {
             out.write(("mobile=" + mobile + "&password=123456").getBytes(StandardCharsets.UTF_8));
         }
         JsonObject answer = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-        UserInfo user = new Gson().fromJson(answer.getAsJsonObject("data").getAsJsonObject("userinfo"), UserInfo.class);
+        JsonObject u = answer.getAsJsonObject("data").getAsJsonObject("userinfo");
+        UserInfo user = new UserInfo();
+        user.setId(u.get("id").getAsString());
+        user.setUser_token(u.get("user_token").getAsString());
+        user.setUser_nickname(u.get("user_nickname").getAsString());
         AccountManger.getInstance().setUserInfo(user);
         CommonConfig.setHeaders();
         return user;
@@ -75,6 +79,11 @@ public final class Screen {
      * holds, at most about 5 s of real time.
      */
     public static void waitFor(java.util.function.BooleanSupplier condition) {
+        waitFor(condition, () -> "");
+    }
+
+    /** As waitFor(condition); on failure the message tells what was there instead. */
+    public static void waitFor(java.util.function.BooleanSupplier condition, java.util.function.Supplier<String> instead) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(50);
@@ -84,7 +93,7 @@ public final class Screen {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         if (!condition.getAsBoolean()) {
-            throw new AssertionError("condition not reached in 5 s");
+            throw new AssertionError("condition not reached in 5 s " + instead.get());
         }
     }
 

@@ -45,6 +45,7 @@ public final class OrderTests {
 
     /** Logs in as the seed user (13800000000) through the login endpoint and saves the user as LoginActivity does. */
     public static void login() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         TestSupport.backend();
         TestSupport.restartRouter();
         JsonObject r = call("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456");
@@ -147,12 +148,34 @@ public final class OrderTests {
     /** Waits until the screen shows a text starting with the given one, and returns its view. */
     public static TextView waitText(Activity a, String text) throws InterruptedException {
         TextView[] found = new TextView[1];
-        TestSupport.waitFor(() -> {
-            layout(a);
-            found[0] = findText(a.getWindow().getDecorView(), text);
-            return found[0] != null;
-        });
+        try {
+            waitLong(() -> {
+                layout(a);
+                found[0] = findText(a.getWindow().getDecorView(), text);
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            StringBuilder shown = new StringBuilder();
+            texts(a.getWindow().getDecorView(), shown);
+            throw new AssertionError("no \"" + text + "\" among: " + shown);
+        }
         return found[0];
+    }
+
+    private static void texts(View root, StringBuilder out) {
+        if (root instanceof TextView && root.isShown()) out.append('[').append(((TextView) root).getText()).append(']');
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out);
+        }
+    }
+
+    /** Like TestSupport.waitFor, for up to 15 s (the first request of a test run can be slow). */
+    public static void waitLong(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached in 15 s");
     }
 
     /** Taps the shown view (of the screen or its popups) whose text starts with the given one. */

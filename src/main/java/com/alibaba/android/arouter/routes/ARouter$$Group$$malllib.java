@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixvera.willspenduser.mall_lib.CommodityDetActivity;
+import com.ixvera.willspenduser.mall_lib.ExtensionDetActivity;
+import com.ixvera.willspenduser.mall_lib.IntegralDetActivity;
 import com.ixvera.willspenduser.mall_lib.LocalLifeCommodityDetActivity;
 import com.ixvera.willspenduser.mall_lib.LocalLifeShopActivity;
 import com.ixvera.willspenduser.mall_lib.OrderMsgListActivity;
@@ -16,7 +18,7 @@ import com.ixvera.willspenduser.mall_lib.shop.ShopMainActivity;
 import java.util.Map;
 
 /**
- * Nine mall activity routes, all in group "malllib". Each key is the class's simple name under
+ * Eleven mall activity routes, all in group "malllib". Each key is the class's simple name under
  * "/malllib/", and the stored path is that key lowercased.
  */
 public class ARouter$$Group$$malllib implements IRouteGroup {
@@ -27,6 +29,9 @@ public class ARouter$$Group$$malllib implements IRouteGroup {
     atlas.put("/malllib/CommodityDetActivity", RouteMeta.build(RouteType.ACTIVITY, CommodityDetActivity.class, "/malllib/commoditydetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     // "LocalLifeCommodityDetActivity" and "CommodityDetActivity" are separate keys for separate
     // classes, even though one name contains the other.
+    // the points / promotion goods details named by RoutePathCommon, written with the goods issue
+    atlas.put("/malllib/ExtensionDetActivity", RouteMeta.build(RouteType.ACTIVITY, ExtensionDetActivity.class, "/malllib/extensiondetactivity", "malllib", null, -1, Integer.MIN_VALUE));
+    atlas.put("/malllib/IntegralDetActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralDetActivity.class, "/malllib/integraldetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     atlas.put("/malllib/LocalLifeCommodityDetActivity", RouteMeta.build(RouteType.ACTIVITY, LocalLifeCommodityDetActivity.class, "/malllib/locallifecommoditydetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     atlas.put("/malllib/LocalLifeShopActivity", RouteMeta.build(RouteType.ACTIVITY, LocalLifeShopActivity.class, "/malllib/locallifeshopactivity", "malllib", null, -1, Integer.MIN_VALUE));
     atlas.put("/malllib/OrderMsgListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderMsgListActivity.class, "/malllib/ordermsglistactivity", "malllib", null, -1, Integer.MIN_VALUE));

@@ -8,14 +8,17 @@ import android.widget.FrameLayout;
 import com.ixvera.lib.tiktok.widget.TikTokController;
 
 /**
- * The short-video player view: it holds the video's address and its play state (prepared,
- * playing, paused) and tells its controller each change, so the controls shown on top follow it.
- * No decoding happens here (the device's media engine is not part of this build).
+ * The short-video player view: it holds the video's address and its play state (preparing,
+ * prepared, playing, paused) and tells its controller each change, so the controls shown on top
+ * follow it. As with a media player, start() first prepares the video and it plays once prepared
+ * (on the main looper); pause() acts only on a prepared video. No decoding happens here (the
+ * device's media engine is not part of this build).
  */
 public class VideoView extends FrameLayout {
 
     private String url;
     private boolean looping;
+    private boolean preparing;
     private boolean prepared;
     private boolean playing;
     private TikTokController controller;
@@ -63,12 +66,29 @@ public class VideoView extends FrameLayout {
         if (url == null || url.isEmpty()) {
             return;
         }
-        prepared = true;
-        setPlaying(true);
+        if (prepared) {
+            setPlaying(true);
+        } else if (!preparing) {
+            preparing = true;
+            final String preparingUrl = url;
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!preparing || !preparingUrl.equals(url)) {
+                        return;
+                    }
+                    preparing = false;
+                    prepared = true;
+                    setPlaying(true);
+                }
+            });
+        }
     }
 
     public void pause() {
-        setPlaying(false);
+        if (prepared) {
+            setPlaying(false);
+        }
     }
 
     /** Goes on playing a prepared video. */
@@ -80,6 +100,7 @@ public class VideoView extends FrameLayout {
 
     /** Stops and forgets the prepared video. */
     public void release() {
+        preparing = false;
         prepared = false;
         setPlaying(false);
     }

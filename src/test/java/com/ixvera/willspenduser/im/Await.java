@@ -1,0 +1,69 @@
+package com.ixvera.willspenduser.im;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixvera.willspenduser.login.Ui;
+
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Waits in real time (the socket channel and the network answer on their own threads; the sandbox's
+ * clock and sleep do not pass real time) while running the main looper, at most 10 s.
+ */
+public final class Await {
+    private Await() {
+    }
+
+    public static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            LockSupport.parkNanos(50_000_000L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached in 10 s");
+        }
+    }
+
+    /** The next activity the app starts. */
+    public static Intent nextStarted() {
+        return nextStarted(null);
+    }
+
+    /** The next activity the app starts, from this activity (its fragments start them through it) or else. */
+    public static Intent nextStarted(Activity from) {
+        final Intent[] found = new Intent[1];
+        until(() -> (from != null && (found[0] = shadowOf(from).getNextStartedActivity()) != null)
+                || (found[0] = shadowOf(Ui.app()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** Builds the activity the app started next, failing if another class. */
+    public static <T extends Activity> T follow(Class<T> cls) {
+        return follow(null, cls);
+    }
+
+    /** Builds the activity the app started next from this activity (or else), failing if another class. */
+    public static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent next = nextStarted(from);
+        if (!cls.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("started " + next.getComponent().getClassName() + ", not " + cls.getName());
+        }
+        return Ui.start(cls, next);
+    }
+
+    public static void toast(String text) {
+        until(() -> text.equals(Ui.toast()));
+    }
+
+    /** The app's double-tap guard keeps its last tap across tests (one class loader, a clock that starts anew): forget it. */
+    public static void forgetTaps() throws Exception {
+        java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.setLong(null, Long.MIN_VALUE / 4);
+    }
+}

@@ -1,0 +1,164 @@
+package com.ixvera.willspenduser.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.ui.base.bean.UserInfo;
+import com.ixvera.willspenduser.R;
+import com.ixvera.willspenduser.TestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.BackendServer;
+
+/** Jobs J1-J7: the message centre, notices, order and merchant messages, system messages, customer service. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+    private BackendServer server;
+    private UserInfo me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.backend();
+        TestSupport.restartRouter();
+        me = Screen.login(server, "13800000000");
+    }
+
+    @After
+    public void tearDown() {
+        Screen.logout();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return Screen.texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    /** J1: the message centre lists the message types and the shop conversations; a type and a conversation open their screens. */
+    @Test
+    public void j1_messageCentre() throws Exception {
+        MessageActivity a = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        Screen.waitFor(() -> shows(a, "订单消息") && shows(a, "鲜果铺"));
+        Screen.clickRow(a.findViewById(R.id.rv_msg), "订单消息", false);
+        assertEquals("com.ixvera.willspenduser.mall_lib.OrderMsgListActivity", next().getComponent().getClassName());
+        Screen.clickRow(a.findViewById(R.id.rv_conv), "鲜果铺", false);
+        Intent chat = next();
+        assertEquals(ServiceChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("2", chat.getStringExtra("uid"));
+        assertEquals("KF2", chat.getStringExtra("kfId"));
+    }
+
+    /** J2: the platform notice list, and a notice's detail. */
+    @Test
+    public void j2_platformNotices() throws Exception {
+        NoticeListActivity list = open(NoticeListActivity.class, new Intent().putExtra("Type", 1));
+        Screen.waitFor(() -> shows(list, "平台升级公告"));
+        Screen.clickRow(list.findViewById(R.id.rv_content), "平台升级公告", false);
+        Intent intent = next();
+        assertEquals("1", intent.getStringExtra("MSG_ID"));
+        NoticeDetailActivity det = open(NoticeDetailActivity.class, intent);
+        Screen.waitFor(() -> shows(det, "平台将于本周六凌晨进行系统升级"));
+        assertTrue(shows(det, "平台升级公告"));
+    }
+
+    /** J3: order messages; a message about an order opens the order's detail. */
+    @Test
+    public void j3_orderMessages() throws Exception {
+        Class<? extends Activity> cls = Class.forName("com.ixvera.willspenduser.mall_lib.OrderMsgListActivity").asSubclass(Activity.class);
+        Activity a = open(cls, new Intent());
+        Screen.waitFor(() -> shows(a, "订单已发货"));
+        Screen.clickRow(a.findViewById(R.id.rv_content), "订单已发货", false);
+        Intent intent = next();
+        assertTrue(intent.getComponent().getClassName().endsWith("OrderDetailedActivity"));
+        assertEquals("202612010001", intent.getStringExtra("orderSn"));
+    }
+
+    /** J4: the system message list; a message opens its detail, a long press deletes it after confirming. */
+    @Test
+    public void j4_systemMessages() throws Exception {
+        SysMsgListActivity a = open(SysMsgListActivity.class, new Intent().putExtra("Type", 2));
+        Screen.waitFor(() -> shows(a, "优惠券到账"));
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Screen.clickRow(rv, "优惠券到账", false);
+        MsgDetActivity det = open(MsgDetActivity.class, next());
+        assertTrue(shows(det, "优惠券到账"));
+
+        Screen.clickRow(rv, "优惠券到账", true);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_right).performClick();
+        Screen.waitFor(() -> !shows(a, "优惠券到账"));
+        String left = Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=2&page=1").toString();
+        assertFalse(left.contains("优惠券到账"));
+    }
+
+    /** J5: merchant notices and a notice's detail. */
+    @Test
+    public void j5_merchantNotices() throws Exception {
+        BusinessMsgListActivity a = open(BusinessMsgListActivity.class, new Intent().putExtra("Type", 2));
+        Screen.waitFor(() -> shows(a, "店铺上新"));
+        Screen.clickRow(a.findViewById(R.id.rv_content), "店铺上新", false);
+        BusinessMsgDetailActivity det = open(BusinessMsgDetailActivity.class, next());
+        Screen.waitFor(() -> shows(det, "店铺上新"));
+    }
+
+    /** J6: the order message list (v2). */
+    @Test
+    public void j6_orderMessageList() throws Exception {
+        OrderMessageActivity a = open(OrderMessageActivity.class, new Intent().putExtra("Type", 3));
+        Screen.waitFor(() -> shows(a, "订单已发货"));
+        assertTrue(shows(a, "订单已完成"));
+    }
+
+    /** J7: the shop chat opens the service page with me, the shop, its service account and my token. */
+    @Test
+    public void j7_shopChat() throws Exception {
+        ServiceChatActivity a = open(ServiceChatActivity.class, new Intent().putExtra("uid", "2")
+                .putExtra("shopName", "鲜果铺").putExtra("shopPhone", "0755-88880002").putExtra("kfId", "KF2"));
+        WebView web = a.findViewById(R.id.web_view);
+        Screen.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals("https://service.example/socket/h5/index.html#/pages/service/user?userid=" + me.getId()
+                + "&partner_id=2&kid=KF2&token=" + me.getUser_token(), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shows(a, "鲜果铺"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iv_right).getVisibility());
+    }
+
+    /** Rules: the platform chat (uid "1") has no shop page or call button; msg_type 1 opens the notice list with Type 1. */
+    @Test
+    public void rules_platformChatAndNoticeType() throws Exception {
+        ServiceChatActivity chat = open(ServiceChatActivity.class, new Intent().putExtra("uid", "1")
+                .putExtra("shopName", "平台客服").putExtra("kfId", "KF1"));
+        assertEquals(View.GONE, chat.findViewById(R.id.right_title).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.iv_right).getVisibility());
+
+        MessageActivity a = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        Screen.waitFor(() -> shows(a, "平台公告"));
+        Screen.clickRow(a.findViewById(R.id.rv_msg), "平台公告", false);
+        Intent intent = next();
+        assertEquals(NoticeListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("Type", 0));
+    }
+}
