@@ -96,7 +96,7 @@ public final class LiveChannel {
 
     /**
      * Keeps in the backend's data what later requests read: mutes and closed rooms. A gift message
-     * (SendGift, ct = the gift_token of the send-gift request) goes on with ct = the gift's details.
+     * (SendGift, ct = the gift_token of the send-gift request) goes on with ct = the gift's details (an object).
      * Returns the message to relay.
      */
     private String record(String stream, String message) {
@@ -125,7 +125,7 @@ public final class LiveChannel {
                 } else if ("SendGift".equals(method) && m.has("ct") && m.get("ct").isJsonPrimitive()) {
                     JsonObject gift = backend.find("gift_tokens", "gift_token", m.get("ct").getAsString());
                     if (gift != null) {
-                        m.addProperty("ct", BackendServer.GSON.toJson(gift));
+                        m.add("ct", gift.deepCopy());
                         changed = true;
                     }
                 }

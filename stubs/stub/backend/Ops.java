@@ -1641,6 +1641,10 @@ final class Ops {
             JsonObject o = copy(item);
             o.addProperty("aid", str(f, "aid"));
             o.addProperty("footprint_id", str(f, "id"));
+            // as the goods footprint cell reads it (FootprintBean)
+            o.addProperty("collect_id", str(f, "aid"));
+            o.addProperty("collect_title", "5".equals(type) ? str(item, "title") : str(item, "name"));
+            o.addProperty("collect_img", str(item, "thumb"));
             o.addProperty("create_time", str(f, "create_time"));
             byDay.computeIfAbsent(day, k -> new JsonArray()).add(o);
         }

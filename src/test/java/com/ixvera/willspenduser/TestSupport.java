@@ -18,14 +18,29 @@ import static org.robolectric.Shadows.shadowOf;
 /** The stand-in backend for the tests, ARouter's static state between app starts, and waiting for answers. */
 public final class TestSupport {
     private static BackendServer server;
+    private static String serverOwner;
 
     private TestSupport() {
     }
 
-    /** Starts the stand-in backend once and points the app's network setting at it. */
+    /**
+     * Starts the stand-in backend, freshly seeded for each test class (so no class sees another's changes), and
+     * points the app's network setting at it.
+     */
     public static BackendServer backend() throws Exception {
-        if (server == null) {
+        String owner = "";
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            if (e.getClassName().endsWith("Test")) {
+                owner = e.getClassName();
+                break;
+            }
+        }
+        if (server == null || !owner.equals(serverOwner)) {
+            if (server != null) {
+                server.stop();
+            }
             server = BackendServer.start(0);
+            serverOwner = owner;
         }
         System.setProperty("willspend.backend", server.baseUrl());
         return server;
@@ -53,11 +68,13 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds (answers arrive on network threads), at most 5 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        boolean reached = condition.getAsBoolean();
+        for (int i = 0; i < 100 && !reached; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            reached = condition.getAsBoolean();
         }
-        if (!condition.getAsBoolean()) {
+        if (!reached) {
             throw new AssertionError("condition not reached in 5 s");
         }
     }

@@ -41,11 +41,14 @@ public final class HomeTests {
         UserInfo info = com.alibaba.fastjson.JSON.parseObject(r.getAsJsonObject("data").getAsJsonObject("userinfo").toString(), UserInfo.class);
         AccountManger.getInstance().setUserToken(info.getUser_token());
         AccountManger.getInstance().setUserInfo(info);
+        // the request headers carry the saved token from now on, as after the login screen
+        com.ixvera.ui.base.utils.CommonConfig.setHeaders();
     }
 
     public static void logout() {
         AccountManger.getInstance().setUserToken("");
         AccountManger.getInstance().setUserInfo(new UserInfo());
+        com.ixvera.ui.base.utils.CommonConfig.setHeaders();
     }
 
     /** POSTs form params to the stand-in backend with the saved token; returns the reply {code,msg,data}. */
@@ -162,5 +165,16 @@ public final class HomeTests {
     @SuppressWarnings("unchecked")
     public static <T> java.util.List<T> rows(androidx.recyclerview.widget.RecyclerView rv) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
+    }
+
+    /** The text of the latest toast, also of one shown with its own view (utilcode's ToastUtils). */
+    public static String toast() {
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (text == null && t != null && t.getView() != null) {
+            TextView tv = find(t.getView(), TextView.class);
+            if (tv != null) text = tv.getText().toString();
+        }
+        return text;
     }
 }

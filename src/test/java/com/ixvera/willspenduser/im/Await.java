@@ -6,23 +6,32 @@ import android.os.Looper;
 
 import com.ixvera.willspenduser.login.Ui;
 
-import java.util.concurrent.locks.LockSupport;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Waits in real time (the socket channel and the network answer on their own threads; the sandbox's
- * clock and sleep do not pass real time) while running the main looper, at most 10 s.
+ * clock and sleep do not pass real time) while running the main looper, about 10 s at most.
  */
 public final class Await {
     private Await() {
     }
 
     public static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            LockSupport.parkNanos(50_000_000L);
-            shadowOf(Looper.getMainLooper()).idle();
+        java.lang.management.RuntimeMXBean vm = java.lang.management.ManagementFactory.getRuntimeMXBean();
+        long deadline = vm.getUptime() + 10_000;
+        while (!condition.getAsBoolean() && vm.getUptime() < deadline) {
+            // the sandbox turns sleep and park calls of this code into clock moves: wait inside the JDK instead
+            Thread.interrupted();
+            try {
+                new CountDownLatch(1).await(50, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.yield();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached in 10 s");

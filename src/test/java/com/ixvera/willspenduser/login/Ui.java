@@ -49,6 +49,14 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets answers that show nothing arrive: one second of the main looper running. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
     public static <T extends Activity> T start(Class<T> cls) {
         return start(cls, new Intent(app(), cls));
     }

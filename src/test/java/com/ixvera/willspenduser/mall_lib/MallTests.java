@@ -127,6 +127,8 @@ final class MallTests {
     static Intent nextStarted(Activity a) throws InterruptedException {
         Intent[] found = new Intent[1];
         TestSupport.waitFor(() -> {
+            // waitFor asks once more after the loop: keep what was taken
+            if (found[0] != null) return true;
             Intent i = shadowOf(a).getNextStartedActivity();
             if (i == null) i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             found[0] = i;

@@ -45,13 +45,14 @@ public final class OrderTests {
 
     /** Logs in as the seed user (13800000000) through the login endpoint and saves the user as LoginActivity does. */
     public static void login() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         TestSupport.backend();
         TestSupport.restartRouter();
         JsonObject r = call("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456");
         UserInfo info = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("userinfo"), UserInfo.class);
         AccountManger.getInstance().setUserToken(info.getUser_token());
         AccountManger.getInstance().setUserInfo(info);
+        // as LoginActivity does after saving the login
+        com.ixvera.ui.base.utils.CommonConfig.setHeaders();
     }
 
     /** POSTs form params to the stand-in backend with the saved token; returns the reply {code,msg,data}. */
@@ -145,6 +146,17 @@ public final class OrderTests {
         return null;
     }
 
+    private static TextView findExact(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = findExact(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
     /** Waits until the screen shows a text starting with the given one, and returns its view. */
     public static TextView waitText(Activity a, String text) throws InterruptedException {
         TextView[] found = new TextView[1];
@@ -178,20 +190,39 @@ public final class OrderTests {
         if (!condition.getAsBoolean()) throw new AssertionError("condition not reached in 15 s");
     }
 
+    /**
+     * Taps the view as a user who waited a moment since the last tap: the app drops taps that come within
+     * ClickUtil's interval of the previous one, and tests tap much faster than that.
+     */
+    public static void tap(View v) {
+        try {
+            java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view with the given id on the screen. */
+    public static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
+    }
+
     /** Taps the shown view (of the screen or its popups) whose text starts with the given one. */
     public static void tapText(Activity a, String text) throws InterruptedException {
-        waitText(a, text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(waitText(a, text));
     }
 
     /** Taps the button with the given text on the latest shown dialog. */
     public static void tapDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d == null) throw new AssertionError("no dialog shown");
-        TextView v = findText(d.getWindow().getDecorView(), text);
+        TextView v = findExact(d.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("dialog has no " + text);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(v);
     }
 
     public static String text(Activity a, int id) {

@@ -60,7 +60,7 @@ public class SettingsTest {
 
     @Test
     public void i4_blacklistShowsAndUnblocks() throws Exception {
-        newUser("13900000041", "abc123");
+        newUser("13722200041", "abc123");
         post("6360d23a69329", "to_user_id", "2");
         BlackListActivity a = start(BlackListActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -86,7 +86,7 @@ public class SettingsTest {
 
     @Test
     public void i6_changeLoginPassword() throws Exception {
-        newUser("13900000042", "abc123");
+        newUser("13722200042", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.rl_modify_pwd);
         ChangePasswordActivity change = follow(ChangePasswordActivity.class);
@@ -101,12 +101,12 @@ public class SettingsTest {
         waitToast("修改成功");
         assertTrue(old.isFinishing());
         logout();
-        assertEquals(1, post("5c78dbfd977cf", "mobile", "13900000042", "password", "new123").get("code").getAsInt());
+        assertEquals(1, post("5c78dbfd977cf", "mobile", "13722200042", "password", "new123").get("code").getAsInt());
     }
 
     @Test
     public void i7_setThenChangePayPassword() throws Exception {
-        newUser("13900000043", "abc123");
+        newUser("13722200043", "abc123");
         Intent first = new Intent(app(), PasswordUpActivity.class).putExtra("isFirstSet", true);
         PasswordUpActivity set = start(PasswordUpActivity.class, first);
         type(set, R.id.edt_new_password, "12345");
@@ -132,29 +132,29 @@ public class SettingsTest {
 
     @Test
     public void i8_changePhoneAfterVerifyingTheOldOne() throws Exception {
-        newUser("13900000044", "abc123");
+        newUser("13722200044", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.rl_modify_phone);
         ModifyPwdActivity verify = follow(ModifyPwdActivity.class);
         click(verify, R.id.tv_get_code);
         TestSupport.waitFor(() -> !"获取验证码".equals(text(verify, R.id.tv_get_code)));
-        type(verify, R.id.edt_code, smsCode("13900000044"));
+        type(verify, R.id.edt_code, smsCode("13722200044"));
         click(verify, R.id.tv_next);
         ModifyPhoneActivity phone = follow(ModifyPhoneActivity.class);
-        type(phone, R.id.edt_phone, "13900000045");
+        type(phone, R.id.edt_phone, "13722200045");
         click(phone, R.id.tv_get_code);
         TestSupport.waitFor(() -> !"获取验证码".equals(text(phone, R.id.tv_get_code)));
-        type(phone, R.id.edt_code, smsCode("13900000045"));
+        type(phone, R.id.edt_code, smsCode("13722200045"));
         click(phone, R.id.tv_submit);
         TestSupport.waitFor(phone::isFinishing);
-        assertEquals("13900000045", AccountManger.getInstance().getPhone());
+        assertEquals("13722200045", AccountManger.getInstance().getPhone());
         logout();
-        assertEquals(1, post("5c78dbfd977cf", "mobile", "13900000045", "password", "abc123").get("code").getAsInt());
+        assertEquals(1, post("5c78dbfd977cf", "mobile", "13722200045", "password", "abc123").get("code").getAsInt());
     }
 
     @Test
     public void i8_feedbackAboutAndContact() throws Exception {
-        newUser("13900000046", "abc123");
+        newUser("13722200046", "abc123");
         SettingActivity s = start(SettingActivity.class);
         click(s, R.id.tv_feedback);
         FeedBackActivity types = follow(FeedBackActivity.class);
@@ -180,7 +180,7 @@ public class SettingsTest {
 
     @Test
     public void b8_logOut() throws Exception {
-        newUser("13900000047", "abc123");
+        newUser("13722200047", "abc123");
         SettingActivity a = start(SettingActivity.class);
         click(a, R.id.bt_out_login);
         clickText(a, "确定");
@@ -190,7 +190,7 @@ public class SettingsTest {
 
     @Test
     public void b8_cancelTheAccount() throws Exception {
-        newUser("13900000048", "abc123");
+        newUser("13722200048", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.tv_logout_account);
         ClearAccountActivity clear = follow(ClearAccountActivity.class);
@@ -204,7 +204,7 @@ public class SettingsTest {
         clickText(clear, "确定");
         waitToast("注销成功");
         assertFalse(AccountManger.getInstance().isLogin());
-        assertEquals("账号已注销", post("5c78dbfd977cf", "mobile", "13900000048", "password", "abc123").get("msg").getAsString());
+        assertEquals("账号已注销", post("5c78dbfd977cf", "mobile", "13722200048", "password", "abc123").get("msg").getAsString());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class UserTest {
 
     @Test
     public void q2_editMyNickname() throws Exception {
-        newUser("13900000051", "abc123");
+        newUser("13722200051", "abc123");
         PersonalActivity a = start(PersonalActivity.class);
         TestSupport.waitFor(() -> text(a, R.id.edt_nick_name).equals("用户0051"));
         type(a, R.id.edt_nick_name, "");
@@ -63,7 +63,7 @@ public class UserTest {
 
     @Test
     public void q3_myFollowsAndUnfollow() throws Exception {
-        newUser("13900000052", "abc123");
+        newUser("13722200052", "abc123");
         post("5d7e38b5e7e31", "user_id", "2");
         MyFollowActivity a = start(MyFollowActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -77,7 +77,7 @@ public class UserTest {
 
     @Test
     public void q4_someonesFansAndFollowBack() throws Exception {
-        newUser("13900000053", "abc123");
+        newUser("13722200053", "abc123");
         Intent fans = new Intent(app(), FansListActivity.class).putExtra("userId", "1").putExtra("isFans", true).putExtra("userName", "演示用户");
         FansListActivity a = start(FansListActivity.class, fans);
         assertTrue(shows(a, "演示用户的粉丝"));
@@ -103,7 +103,7 @@ public class UserTest {
 
     @Test
     public void q6_inviteFriends() throws Exception {
-        newUser("13900000054", "abc123");
+        newUser("13722200054", "abc123");
         PromoteActivity a = start(PromoteActivity.class);
         String code = AccountManger.getInstance().getUserInfo().getInvite_code();
         assertEquals("我的邀请码：" + code, text(a, R.id.tv_invitationCode));
@@ -115,7 +115,7 @@ public class UserTest {
 
     @Test
     public void q7_bindAReferrer() throws Exception {
-        newUser("13900000055", "abc123");
+        newUser("13722200055", "abc123");
         BindingReferrerActivity a = start(BindingReferrerActivity.class);
         TestSupport.waitFor(() -> a.findViewById(R.id.et_input).isShown());
         click(a, R.id.tv_confirm);
@@ -155,7 +155,7 @@ public class UserTest {
 
     @Test
     public void fansTitlesAndReferrerStates() throws Exception {
-        newUser("13900000056", "abc123");
+        newUser("13722200056", "abc123");
         String me = AccountManger.getInstance().getUserId();
         FansListActivity mine = start(FansListActivity.class, new Intent(app(), FansListActivity.class).putExtra("userId", me).putExtra("isFans", false));
         assertTrue(shows(mine, "我关注的"));

@@ -250,6 +250,7 @@ public class EvaluationFragment extends BaseFragment implements OnRefreshLoadMor
                     // The count moves by one in the direction of the new state: 5 likes becomes 6
                     // after a like and 4 after an unlike.
                     mListAdapter.getItem(pos).setLikes_num(likes_num == 1 ? mListAdapter.getItem(pos).getLikes_num() + 1 : mListAdapter.getItem(pos).getLikes_num() - 1);
+                    mListAdapter.notifyItemChanged(pos + mListAdapter.getHeaderLayoutCount());
                 }
             }
 

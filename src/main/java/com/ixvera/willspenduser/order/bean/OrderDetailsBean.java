@@ -194,7 +194,11 @@ public class OrderDetailsBean implements Serializable {
         this.order_cancel_time = order_cancel_time;
     }
 
+    /**
+     * Never null: rows drawn before the list arrives have no shop yet.
+     */
     public ShopInfoBean getShop_info() {
+        if (shop_info == null) shop_info = new ShopInfoBean();
         return shop_info;
     }
 
@@ -218,7 +222,11 @@ public class OrderDetailsBean implements Serializable {
         this.order_goods_list = order_goods_list;
     }
 
+    /**
+     * Never null: an order without coupons has an empty list.
+     */
     public List<Coupon_info> getCoupon_info() {
+        if (coupon_info == null) coupon_info = new java.util.ArrayList<>();
         return coupon_info;
     }
 

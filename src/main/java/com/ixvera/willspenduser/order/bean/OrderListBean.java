@@ -132,7 +132,11 @@ public class OrderListBean implements Serializable {
         this.stop_refund = stop_refund;
     }
 
+    /**
+     * Never null: rows drawn before the list arrives have no shop yet.
+     */
     public ShopInfoBean getShop_info() {
+        if (shop_info == null) shop_info = new ShopInfoBean();
         return shop_info;
     }
 
@@ -140,7 +144,11 @@ public class OrderListBean implements Serializable {
         this.shop_info = shop_info;
     }
 
+    /**
+     * Never null: rows drawn before the list arrives have no goods yet.
+     */
     public List<GoodsItemBean> getGoods() {
+        if (goods == null) goods = new java.util.ArrayList<>();
         return goods;
     }
 

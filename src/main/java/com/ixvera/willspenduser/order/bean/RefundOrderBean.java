@@ -265,7 +265,11 @@ public class RefundOrderBean implements Serializable {
         this.receiver_address = receiver_address;
     }
 
+    /**
+     * Never null: rows drawn before the list arrives have no shop yet.
+     */
     public ShopInfoBean getShop_info() {
+        if (shop_info == null) shop_info = new ShopInfoBean();
         return shop_info;
     }
 

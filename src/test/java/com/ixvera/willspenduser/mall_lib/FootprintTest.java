@@ -1,0 +1,36 @@
+package com.ixvera.willspenduser.mall_lib;
+
+import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.home.MyFootprintActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** E29 my footprints (goods tab): today's goods by default, deleting needs a selection. */
+@RunWith(RobolectricTestRunner.class)
+public class FootprintTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        MallTests.login();
+    }
+
+    @Test
+    public void todaysGoodsFootprintsAndDeleteNeedsSelection() throws Exception {
+        MyFootprintActivity a = MallTests.start(MyFootprintActivity.class, MallTests.intent(MyFootprintActivity.class));
+        BrowseTest.waitForText(a, "云南高山蓝莓 125g*4盒");
+        // two days ago is outside the default range (today)
+        assertNull(MallTests.findText(a.getWindow().getDecorView(), "助农 五常大米 5kg"));
+        MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
+        MallTests.tap(a.findViewById(R.id.tv_delete));
+        assertEquals("请选择要删除的足迹", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixvera.willspenduser.mall_lib;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ixvera.willspenduser.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** E3 goods detail, E4 add to cart, E5 buy now → checkout → pay screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsBuyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        MallTests.login();
+    }
+
+    private CommodityDetActivity openGoods(String id) throws Exception {
+        Intent intent = MallTests.intent(CommodityDetActivity.class).putExtra("id", id);
+        CommodityDetActivity a = MallTests.start(CommodityDetActivity.class, intent);
+        TestSupport.waitFor(() -> MallTests.text(a, R.id.tv_name).length() > 0);
+        return a;
+    }
+
+    @Test
+    public void goodsDetailShowsTheGoods() throws Exception {
+        CommodityDetActivity a = openGoods("1");
+        assertEquals("云南高山蓝莓 125g*4盒", MallTests.text(a, R.id.tv_name));
+    }
+
+    @Test
+    public void addToCartWithSpec() throws Exception {
+        CommodityDetActivity a = openGoods("1");
+        MallTests.tap(a.findViewById(R.id.tv_join));
+        MallTests.pickSpecAndTap(a, R.id.tv_confirm);
+        TestSupport.waitFor(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject cart = MallTests.call("/api/v1/5dd4fc3b61d33");
+        assertTrue(cart.toString().contains("云南高山蓝莓"));
+    }
+
+    @Test
+    public void addToCartWithoutSpecAsksForSpec() throws Exception {
+        CommodityDetActivity a = openGoods("1");
+        MallTests.tap(a.findViewById(R.id.tv_join));
+        MallTests.layout(a);
+        MallTests.tap(MallTests.find(a.getWindow().getDecorView(), com.ixvera.willspenduser.mall_lib.dialog.SpecificationPopup.class)
+                .findViewById(R.id.tv_confirm));
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyNowPlacesOrderAndOpensPay() throws Exception {
+        CommodityDetActivity a = openGoods("1");
+        MallTests.tap(a.findViewById(R.id.tv_buy));
+        MallTests.pickSpecAndTap(a, R.id.tv_confirm);
+        Intent checkout = MallTests.nextStarted(a);
+        assertEquals(PlaceOrderActivity.class.getName(), checkout.getComponent().getClassName());
+
+        PlaceOrderActivity order = MallTests.start(PlaceOrderActivity.class, checkout);
+        TestSupport.waitFor(() -> MallTests.text(order, R.id.tv_priceAll).contains("39.90"));
+        assertEquals("演示用户", MallTests.text(order, R.id.tv_name));
+        MallTests.tap(order.findViewById(R.id.tv_buy));
+        Intent pay = MallTests.nextStarted(order);
+        assertEquals("com.ixvera.willspenduser.wallet.PayTypeActivity", pay.getComponent().getClassName());
+        assertEquals("39.90", pay.getStringExtra("price"));
+        assertEquals(1, pay.getStringArrayListExtra("orderSn").size());
+    }
+}

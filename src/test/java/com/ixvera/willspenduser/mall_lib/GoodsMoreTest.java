@@ -1,0 +1,139 @@
+package com.ixvera.willspenduser.mall_lib;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixvera.ui.base.dialog.ShareDialog;
+import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.mall_lib.dialog.CommodityLikeDialog;
+import com.ixvera.willspenduser.mall_lib.dialog.ReleaseQASuccDialog;
+import com.ixvera.willspenduser.mall_lib.dialog.ShipToPopup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** E6 delivery address, E8 recommend with points, E12 reviews, E13 Q&A, E14 contact the shop, E30 share. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsMoreTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        MallTests.login();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
+    }
+
+    private CommodityDetActivity openGoods(String id) throws Exception {
+        CommodityDetActivity a = MallTests.start(CommodityDetActivity.class, MallTests.intent(CommodityDetActivity.class).putExtra("id", id));
+        TestSupport.waitFor(() -> MallTests.text(a, R.id.tv_name).length() > 0);
+        return a;
+    }
+
+    @Test
+    public void chooseDeliveryAddress() throws Exception {
+        CommodityDetActivity a = openGoods("3");
+        MallTests.tap(a.findViewById(R.id.rl_address));
+        BrowseTest.waitForText(a, "广东省深圳市南山区科技园1栋");
+        MallTests.tap(MallTests.rowWithText(a, "广东省深圳市南山区科技园1栋"));
+        MallTests.layout(a);
+        assertNull(MallTests.find(a.getWindow().getDecorView(), ShipToPopup.class));
+        assertTrue(MallTests.text(a, R.id.tv_address).contains("科技园1栋"));
+    }
+
+    @Test
+    public void recommendGoodsWithPoints() throws Exception {
+        // the like is refused before 06:00 on the device clock: make it noon there
+        int utcHour = (int) ((System.currentTimeMillis() / 3600000L) % 24);
+        TimeZone.setDefault(new SimpleTimeZone((12 - utcHour) * 3600000, "noon"));
+        CommodityDetActivity a = openGoods("3");
+        int before = Integer.parseInt(MallTests.text(a, R.id.tv_like));
+        MallTests.tap(a.findViewById(R.id.tv_like));
+        MallTests.layout(a);
+        CommodityLikeDialog dialog = MallTests.find(a.getWindow().getDecorView(), CommodityLikeDialog.class);
+        assertNotNull(dialog);
+        TestSupport.waitFor(() -> ((TextView) dialog.findViewById(R.id.tv_max)).getText().toString().contains("10"));
+        MallTests.tap(dialog.findViewById(R.id.tv_like));
+        TestSupport.waitFor(() -> MallTests.text(a, R.id.tv_like).equals(String.valueOf(before + 1)));
+    }
+
+    @Test
+    public void likeAReview() throws Exception {
+        EvaluationActivity a = MallTests.start(EvaluationActivity.class, MallTests.intent(EvaluationActivity.class).putExtra("goods_id", "2"));
+        BrowseTest.waitForText(a, "降噪效果很好");
+        TextView like = MallTests.rowWithText(a, "降噪效果很好").findViewById(R.id.iv_like);
+        String before = like.getText().toString();
+        MallTests.tap(like);
+        TestSupport.waitFor(() -> {
+            MallTests.layout(a);
+            return !before.equals(((TextView) MallTests.rowWithText(a, "降噪效果很好").findViewById(R.id.iv_like)).getText().toString());
+        });
+    }
+
+    @Test
+    public void askAQuestion() throws Exception {
+        CommodityDetActivity det = openGoods("3");
+        MallTests.tap(det.findViewById(R.id.rl_QA));
+        Intent qa = MallTests.nextStarted(det);
+        QAActivity q = MallTests.start(QAActivity.class, qa);
+        MallTests.tap(q.findViewById(R.id.tv_qa));
+        Intent ask = MallTests.nextStarted(q);
+        ReleaseQAActivity r = MallTests.start(ReleaseQAActivity.class, ask);
+        View publish = MallTests.findText(r.getWindow().getDecorView(), "发布");
+        MallTests.tap(publish);
+        assertEquals("请输入问题", ShadowToast.getTextOfLatestToast());
+        ((EditText) r.findViewById(R.id.et_input)).setText("可以用多久？");
+        MallTests.tap(publish);
+        TestSupport.waitFor(() -> {
+            MallTests.layout(r);
+            return MallTests.find(r.getWindow().getDecorView(), ReleaseQASuccDialog.class) != null;
+        });
+        assertNotNull(MallTests.findText(r.getWindow().getDecorView(), "发布成功"));
+    }
+
+    @Test
+    public void contactTheShopNeedsLogin() throws Exception {
+        CommodityDetActivity a = openGoods("3");
+        MallTests.tap(a.findViewById(R.id.tv_service));
+        Intent chat = MallTests.nextStarted(a);
+        assertEquals("com.ixvera.willspenduser.message.ServiceChatActivity", chat.getComponent().getClassName());
+        assertEquals("4", chat.getStringExtra("uid"));
+        MallTests.logout();
+        MallTests.tap(a.findViewById(R.id.tv_service));
+        assertEquals("com.ixvera.willspenduser.login.LoginActivity", MallTests.nextStarted(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void shareCopiesTheGoodsLink() throws Exception {
+        CommodityDetActivity a = openGoods("3");
+        MallTests.tap(a.findViewById(R.id.iv_share));
+        MallTests.layout(a);
+        ShareDialog share = MallTests.find(a.getWindow().getDecorView(), ShareDialog.class);
+        MallTests.tap(share.findViewById(R.id.tv_copy));
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("goods_id=3"));
+    }
+}

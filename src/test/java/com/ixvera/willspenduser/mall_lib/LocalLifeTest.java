@@ -1,0 +1,71 @@
+package com.ixvera.willspenduser.mall_lib;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ixvera.willspenduser.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** E25 find local stores, E26 visit a local store, E27 buy a local-life service package. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalLifeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        MallTests.login();
+    }
+
+    @Test
+    public void handPickedCityListsItsStoresAndOpensOne() throws Exception {
+        SPUtils.getInstance().put("LastSelectCityName", "深圳市");
+        LocalLifeActivity a = MallTests.start(LocalLifeActivity.class, MallTests.intent(LocalLifeActivity.class));
+        assertEquals("深圳市", MallTests.text(a, R.id.tv_city));
+        BrowseTest.waitForText(a, "街角咖啡");
+        // online shops are not local stores
+        assertNull(MallTests.findText(a.getWindow().getDecorView(), "荟花自营"));
+        MallTests.tap(MallTests.rowWithText(a, "街角咖啡"));
+        Intent i = MallTests.nextStarted(a);
+        assertEquals(LocalLifeShopActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("6", i.getStringExtra("shopId"));
+    }
+
+    @Test
+    public void locatingWithoutPermissionTellsTheUser() throws Exception {
+        SPUtils.getInstance().remove("LastSelectCityName");
+        MallTests.start(LocalLifeActivity.class, MallTests.intent(LocalLifeActivity.class));
+        TestSupport.waitFor(() -> "获取定位权限失败".equals(MallTests.toastText()));
+    }
+
+    @Test
+    public void storeServiceIsBoughtAndPaid() throws Exception {
+        LocalLifeShopActivity shop = MallTests.start(LocalLifeShopActivity.class,
+                MallTests.intent(LocalLifeShopActivity.class).putExtra("shopId", "6").putExtra("isLocalLife", true));
+        BrowseTest.waitForText(shop, "美式咖啡 双杯套餐");
+        MallTests.tap(MallTests.rowWithText(shop, "美式咖啡 双杯套餐"));
+        Intent det = MallTests.nextStarted(shop);
+        assertEquals(LocalLifeCommodityDetActivity.class.getName(), det.getComponent().getClassName());
+
+        LocalLifeCommodityDetActivity d = MallTests.start(LocalLifeCommodityDetActivity.class, det);
+        TestSupport.waitFor(() -> "美式咖啡 双杯套餐".equals(MallTests.text(d, R.id.tv_name)));
+        MallTests.tap(d.findViewById(R.id.tv_buy));
+        Intent place = MallTests.nextStarted(d);
+        PlaceLocalLifeOrderActivity o = MallTests.start(PlaceLocalLifeOrderActivity.class, place);
+        MallTests.tap(o.findViewById(R.id.iv_jia));
+        assertEquals("50.00", MallTests.text(o, R.id.tv_totalPrice));
+        MallTests.tap(o.findViewById(R.id.tv_buy));
+        Intent pay = MallTests.nextStarted(o);
+        assertEquals("com.ixvera.willspenduser.wallet.PayTypeActivity", pay.getComponent().getClassName());
+        assertEquals("28", pay.getStringExtra("order_type"));
+        assertEquals("50.00", pay.getStringExtra("price"));
+    }
+}

@@ -1,0 +1,128 @@
+package com.ixvera.willspenduser.order;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.willspenduser.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.ixvera.willspenduser.order.OrderTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** F1–F9: the order list and an order's detail, and what the user does with an order from them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        login();
+    }
+
+    private OrderDetailedActivity detail(String sn) throws Exception {
+        OrderDetailedActivity a = start(OrderDetailedActivity.class, intent(OrderDetailedActivity.class).putExtra("orderSn", sn));
+        waitLong(() -> text(a, R.id.tv_order_number).contains(sn));
+        return a;
+    }
+
+    /** Taps the list row (RecyclerView child) showing the text. */
+    static void tapRow(android.app.Activity a, String text) throws Exception {
+        View v = waitText(a, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        layout(a);
+    }
+
+    @Test
+    public void f1_f3_unpaidTabListsTheOrderAndPayOpensTheCashier() throws Exception {
+        String sn = newOrder(0, "3");
+        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
+        OrderActivity a = start(OrderActivity.class, intent(OrderActivity.class).putExtra("curPos", 1));
+        View row = waitText(a, "待付的 " + sn);
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        assertEquals("共2件商品 应付款", findText(row, "共").getText().toString());
+        tap(findText(row, "去支付"));
+        Intent pay = nextStarted(a);
+        assertEquals("com.ixvera.willspenduser.wallet.PayTypeActivity", pay.getComponent().getClassName());
+        assertEquals(sn, pay.getStringArrayListExtra("orderSn").get(0));
+    }
+
+    @Test
+    public void f2_detailShowsTheOrderWithItsCountdown() throws Exception {
+        String sn = newOrder(0, "3");
+        OrderDetailedActivity a = detail(sn);
+        assertEquals("订单待付款", text(a, R.id.tv_order_type));
+        waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
+        waitText(a, "抽纸 3层100抽*24包");
+    }
+
+    @Test
+    public void f4_cancelNeedsAReasonThenCancels() throws Exception {
+        String sn = newOrder(0, "3");
+        OrderDetailedActivity a = detail(sn);
+        tap(a, R.id.tv_order_cancel);
+        waitText(a, "不想买了");
+        tapText(a, "确定");
+        assertEquals("请选择取消原因", toast());
+        tapRow(a, "不想买了");
+        tapText(a, "确定");
+        waitLong(() -> "订单已取消".equals(text(a, R.id.tv_order_type)));
+        assertEquals(-1, order(sn).get("status").getAsInt());
+    }
+
+    @Test
+    public void f5_remindTheSellerToShip() throws Exception {
+        String sn = newOrder(1, "3");
+        OrderDetailedActivity a = detail(sn);
+        tap(a, R.id.tv_order_remind);
+        waitLong(() -> order(sn).has("remind"));
+        waitLong(() -> toast() != null);
+    }
+
+    @Test
+    public void f6_confirmReceipt() throws Exception {
+        String sn = newOrder(2, "3");
+        OrderDetailedActivity a = detail(sn);
+        tap(a, R.id.tv_order_confirm);
+        tapDialog("确定");
+        waitToast("确认收货成功");
+        assertEquals(3, order(sn).get("status").getAsInt());
+    }
+
+    @Test
+    public void f7_deleteAClosedOrderClosesTheDetail() throws Exception {
+        String sn = newOrder(-1, "3");
+        OrderDetailedActivity a = detail(sn);
+        tap(a, R.id.tv_order_del);
+        tapDialog("确定");
+        waitToast("订单删除成功");
+        assertTrue(a.isFinishing());
+        assertNull(order(sn));
+    }
+
+    @Test
+    public void f8_logisticsShowTheTrackingSteps() throws Exception {
+        ViewLogisticsActivity a = start(ViewLogisticsActivity.class, intent(ViewLogisticsActivity.class).putExtra("orderSn", "202612010001"));
+        waitText(a, "快件派送中");
+    }
+
+    @Test
+    public void f9_changeTheAddressOfAnUnshippedOrder() throws Exception {
+        String sn = newOrder(1, "3");
+        OrderDetailedActivity a = detail(sn);
+        tap(a, R.id.ll_order_address);
+        Intent pick = nextStarted(a);
+        assertEquals("com.ixvera.willspenduser.address.AddressManageActivity", pick.getComponent().getClassName());
+        assertTrue(pick.getBooleanExtra("isChoose", false));
+        org.robolectric.Shadows.shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("beanJson", "{\"address_id\":2,\"name\":\"张三\",\"mobile\":\"13900000000\",\"province\":\"广东省\",\"city\":\"广州市\",\"district\":\"天河区\",\"address\":\"体育西路1号\"}"));
+        waitLong(() -> order(sn).getAsJsonObject("address").get("id").getAsInt() == 2);
+    }
+}
