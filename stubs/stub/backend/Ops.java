@@ -382,7 +382,13 @@ final class Ops {
                 "content", str(s.find("agreements", "category_id", "23"), "content")))));
         r("5ff5675a0bb6e", rq -> {
             if ("0".equals(rq.s("type"))) rq.p.remove("type");
-            return list("wallet_records").mine().eq("type").eq("kind").run(rq);
+            JsonObject page = (JsonObject) list("wallet_records").mine().eq("type").eq("kind").run(rq);
+            for (JsonElement e : page.getAsJsonArray("data")) {
+                JsonObject x = e.getAsJsonObject();
+                if (!x.has("change_money")) x.add("change_money", x.get("money"));
+                if (!x.has("remark")) x.add("remark", x.get("title"));
+            }
+            return page;
         });
         r("5d75bbc77d252", list("wallet_records").mine().fixed("kind", "score"));
         r("5fe6ff5d6d800", list("wallet_records").mine().fixed("kind", "virtual"));
@@ -2102,8 +2108,8 @@ final class Ops {
         if (!str(u, "pay_password").equals(rq.need("pay_password", "请输入支付密码"))) throw new Fail(0, "支付密码错误");
         double money = num(o, "payable_money");
         if (num(u, field) < money) throw new Fail(-298, what + "不足");
-        // the app reads the user's fund as a whole number (UserInfo.fund is an int)
-        u.addProperty(field, "fund".equals(field) ? String.valueOf((long) Math.floor(num(u, field) - money)) : String.format("%.2f", num(u, field) - money));
+        // the app reads points and fund as whole numbers (UserInfo.valid_score, zend_score, fund are ints)
+        u.addProperty(field, "user_money".equals(field) ? String.format("%.2f", num(u, field) - money) : String.valueOf((long) Math.floor(num(u, field) - money)));
         record(u, "user_money".equals(field) ? "money" : "valid_score".equals(field) ? "score" : field, -money, "订单支付 " + str(o, "order_sn"));
         String type = str(o, "order_type");
         o.addProperty("status", "19".equals(type) || "20".equals(type) ? 4 : 1);

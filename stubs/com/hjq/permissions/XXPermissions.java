@@ -1,13 +1,20 @@
-/* Stand-in for XXPermissions (com.hjq.permissions, not served). The platform decides: each permission asked for is
- * reported granted when the platform holds it granted (checkSelfPermission), else denied (never = false, so the app
- * shows its plain "denied" message). startPermissionActivity opens the system's app-details settings page. */
+/* Stand-in for XXPermissions (com.hjq.permissions, not served). Permissions the platform already holds granted are
+ * reported at once; the others are asked through the platform's permission request (Fragment.requestPermissions of a
+ * headless fragment tagged "XXPermissions" in the asking activity), and its answer is reported granted / denied
+ * (never = false, so the app shows its plain "denied" message). A context that is no FragmentActivity can't ask: what
+ * is not granted is reported denied. startPermissionActivity opens the system's app-details settings page. */
 package com.hjq.permissions;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,11 +59,59 @@ public final class XXPermissions {
         if (callback == null) {
             return;
         }
+        FragmentActivity activity = activity(context);
+        if (!denied.isEmpty() && activity != null) {
+            RequestFragment ask = new RequestFragment();
+            ask.permissions = denied.toArray(new String[0]);
+            ask.granted = granted;
+            ask.callback = callback;
+            activity.getSupportFragmentManager().beginTransaction().add(ask, RequestFragment.TAG).commitAllowingStateLoss();
+            return;
+        }
+        report(granted, denied, callback);
+    }
+
+    private static void report(List<String> granted, List<String> denied, OnPermissionCallback callback) {
         if (!granted.isEmpty()) {
             callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
             callback.onDenied(denied, false);
+        }
+    }
+
+    private static FragmentActivity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                return (FragmentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The platform's permission request; its answer goes to the callback, then the fragment leaves. */
+    public static final class RequestFragment extends Fragment {
+        public static final String TAG = "XXPermissions";
+        private static final int REQUEST_CODE = 1025;
+        String[] permissions;
+        List<String> granted;
+        OnPermissionCallback callback;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] names, int[] results) {
+            List<String> denied = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(names[i]);
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            report(granted, denied, callback);
         }
     }
 

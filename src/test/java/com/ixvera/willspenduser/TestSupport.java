@@ -1,14 +1,24 @@
 package com.ixvera.willspenduser;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.permissions.XXPermissions;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.RuntimeMXBean;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
@@ -66,17 +76,41 @@ public final class TestSupport {
         f.setBoolean(null, false);
     }
 
-    /** Runs the main looper until the condition holds (answers arrive on network threads), at most 5 s. */
+    /**
+     * Runs the main looper (50 ms of its clock a round) until the condition holds (answers arrive on network
+     * threads), at most 10 s of real time: the sandbox turns sleep and park calls of this code into clock moves,
+     * so the wait is done inside the JDK.
+     * The condition is asked once per round (it may take what it finds, e.g. the next started activity).
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        RuntimeMXBean vm = ManagementFactory.getRuntimeMXBean();
+        long deadline = vm.getUptime() + 10_000;
         boolean reached = condition.getAsBoolean();
-        for (int i = 0; i < 100 && !reached; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        while (!reached && vm.getUptime() < deadline) {
+            new CountDownLatch(1).await(50, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             reached = condition.getAsBoolean();
         }
         if (!reached) {
-            throw new AssertionError("condition not reached in 5 s");
+            throw new AssertionError("condition not reached in 10 s");
         }
+    }
+
+    /** Answers the platform's permission request that the app made through XXPermissions, as the user would. */
+    public static void answerPermissions(FragmentActivity activity, boolean grant) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment ask = activity.getSupportFragmentManager().findFragmentByTag(XXPermissions.RequestFragment.TAG);
+        if (ask == null) {
+            throw new AssertionError("no permission asked");
+        }
+        String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        ask.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, results);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the app's clock run, e.g. a countdown. */

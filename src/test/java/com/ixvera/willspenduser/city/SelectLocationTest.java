@@ -77,7 +77,7 @@ public class SelectLocationTest {
     public void permissionDeniedSaysSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeTests.start(SelectLocationActivity.class, picker());
+        TestSupport.answerPermissions(HomeTests.start(SelectLocationActivity.class, picker()), false);
         assertEquals("获取定位权限失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -104,6 +104,7 @@ public class HomeTabsTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         HomeTests.clickGap();
         home.findViewById(R.id.iv_scanning).performClick();
+        TestSupport.answerPermissions(a, false);
         assertEquals("获取相机权限失败", HomeTests.toast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -23,7 +23,9 @@ public final class Await {
     public static void until(BooleanSupplier condition) {
         java.lang.management.RuntimeMXBean vm = java.lang.management.ManagementFactory.getRuntimeMXBean();
         long deadline = vm.getUptime() + 10_000;
-        while (!condition.getAsBoolean() && vm.getUptime() < deadline) {
+        // the condition is asked once per round (it may take what it finds, e.g. the next started activity)
+        boolean reached = condition.getAsBoolean();
+        while (!reached && vm.getUptime() < deadline) {
             // the sandbox turns sleep and park calls of this code into clock moves: wait inside the JDK instead
             Thread.interrupted();
             try {
@@ -32,8 +34,9 @@ public final class Await {
                 Thread.yield();
             }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            reached = condition.getAsBoolean();
         }
-        if (!condition.getAsBoolean()) {
+        if (!reached) {
             throw new AssertionError("condition not reached in 10 s");
         }
     }

@@ -27,7 +27,7 @@ public class BrowseTest {
     }
 
     static void waitForText(Activity a, String text) throws InterruptedException {
-        TestSupport.waitFor(() -> {
+        MallTests.waitLong(() -> {
             MallTests.layout(a);
             return MallTests.findText(a.getWindow().getDecorView(), text) != null;
         });

@@ -46,9 +46,8 @@ public class CollectionTest {
         TestSupport.waitFor(() -> "已收藏".equals(MallTests.text(det, R.id.tv_collect)));
 
         MyCollectionActivity a = openCollection();
-        View row = MallTests.rowWithText(a, RICE);
         MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
-        MallTests.tap(row);
+        MallTests.tap(a.findViewById(R.id.tv_selectAll));
         MallTests.tap(a.findViewById(R.id.tv_delete));
         TestSupport.waitFor(() -> {
             MallTests.layout(a);

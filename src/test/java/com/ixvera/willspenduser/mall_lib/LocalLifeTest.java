@@ -42,7 +42,7 @@ public class LocalLifeTest {
     @Test
     public void locatingWithoutPermissionTellsTheUser() throws Exception {
         SPUtils.getInstance().remove("LastSelectCityName");
-        MallTests.start(LocalLifeActivity.class, MallTests.intent(LocalLifeActivity.class));
+        TestSupport.answerPermissions(MallTests.start(LocalLifeActivity.class, MallTests.intent(LocalLifeActivity.class)), false);
         TestSupport.waitFor(() -> "获取定位权限失败".equals(MallTests.toastText()));
     }
 

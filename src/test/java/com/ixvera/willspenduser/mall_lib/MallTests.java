@@ -194,4 +194,14 @@ final class MallTests {
         TextView v = t.getView() == null ? null : find(t.getView(), TextView.class);
         return v == null ? null : v.getText().toString();
     }
+
+    /** Like TestSupport.waitFor, with a longer limit (15 s) for screens that load several lists in a row. */
+    static void waitLong(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("condition not reached in 15 s");
+    }
 }

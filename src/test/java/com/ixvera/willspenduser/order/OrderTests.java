@@ -46,6 +46,7 @@ public final class OrderTests {
     /** Logs in as the seed user (13800000000) through the login endpoint and saves the user as LoginActivity does. */
     public static void login() throws Exception {
         TestSupport.backend();
+        com.alibaba.android.arouter.launcher.ARouter.openLog();
         TestSupport.restartRouter();
         JsonObject r = call("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456");
         UserInfo info = new Gson().fromJson(r.getAsJsonObject("data").getAsJsonObject("userinfo"), UserInfo.class);

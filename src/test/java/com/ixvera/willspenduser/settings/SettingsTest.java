@@ -78,6 +78,7 @@ public class SettingsTest {
         idle();
         assertEquals("权限已开启", toast());
         row(rv, 0).performClick();
+        TestSupport.answerPermissions(a, false);
         idle();
         assertTrue(shows(a, "请至系统权限中心去打开权限"));
         clickText(a, "确定");

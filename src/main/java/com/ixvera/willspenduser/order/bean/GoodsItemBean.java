@@ -230,7 +230,11 @@ public class GoodsItemBean implements Serializable, Parcelable {
         this.thumb = thumb;
     }
 
+    /**
+     * Never null: no picture uploaded yet is an empty list.
+     */
     public List<String> getThumbUrl() {
+        if (thumbUrl == null) thumbUrl = new java.util.ArrayList<>();
         return thumbUrl;
     }
 

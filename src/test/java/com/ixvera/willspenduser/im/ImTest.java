@@ -1,0 +1,348 @@
+package com.ixvera.willspenduser.im;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ixvera.ui.base.manager.AccountManger;
+import com.ixvera.willspenduser.R;
+import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.association_lib.ApplicationRecordActivity;
+import com.ixvera.willspenduser.association_lib.fragment.GroupListFragment;
+import com.ixvera.willspenduser.login.LoginActivity;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.GroupApplicationListActivity;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.ShareToGroupActivity;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIGroupChatActivity;
+import com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupUpgradeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.backend.BackendServer;
+
+import static com.ixvera.willspenduser.login.Ui.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs K1–K8, M1–M4: IM sign-in, group chat, sharing into a group, join requests, upgrades, the group square and my applications. */
+@RunWith(RobolectricTestRunner.class)
+public class ImTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        Await.forgetTaps();
+        logout();
+        IMServiceStandIn.reset();
+    }
+
+    @Test
+    public void k1_signedInToImAfterLogin() throws Exception {
+        LoginActivity a = start(LoginActivity.class);
+        click(a, com.ixvera.willspenduser.login.R.id.cb_treaty);
+        type(a, com.ixvera.willspenduser.login.R.id.edt_phone, "13800000000");
+        type(a, com.ixvera.willspenduser.login.R.id.edt_password, "123456");
+        click(a, com.ixvera.willspenduser.login.R.id.tv_login);
+        Await.until(TUILogin::isUserLogined);
+        assertEquals("hh_1", TUILogin.getLoginUser());
+    }
+
+    @Test
+    public void m1_k2_myGroupsOpenTheGroupChat() throws Exception {
+        login("13800000000", "123456");
+        AccountManger.getInstance().loginTim();
+        GroupListFragment mine = GroupListFragment.getInstance(true);
+        FragmentActivity host = host(mine);
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        row(rv, rowOf(rv, "数码交流群")).performClick();
+        TUIGroupChatActivity chat = Await.follow(host, TUIGroupChatActivity.class);
+        EditText input = find(chat.getWindow().getDecorView(), EditText.class);
+        input.setText("大家好");
+        clickText(chat, "发送");
+        List<TUIMessageBean> sent = IMServiceStandIn.getGroupMessages(chat.getIntent().getStringExtra("chatId"));
+        assertEquals(1, sent.size());
+        Await.until(() -> shows(chat, "大家好"));
+    }
+
+    @Test
+    public void k3_shareGoodsIntoAGroup() throws Exception {
+        login("13800000000", "123456");
+        AccountManger.getInstance().loginTim();
+        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
+        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_1", IMServiceStandIn.ROLE_OWNER);
+        Intent i = new Intent(app(), ShareToGroupActivity.class).putExtra("type", 5).putExtra("id", "2")
+                .putExtra("cover", "/uploads/goods_2.png").putExtra("title", "无线降噪蓝牙耳机").putExtra("price", "199.00");
+        ShareToGroupActivity a = start(ShareToGroupActivity.class, i);
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() == 1);
+        row(rv, 0).performClick();
+        idle();
+        a.findViewById(R.id.tv_confirm).performClick();
+        Await.toast("分享成功");
+        assertTrue(a.isFinishing());
+        List<TUIMessageBean> msgs = IMServiceStandIn.getGroupMessages("@TGS#GROUP3");
+        assertEquals("商品", msgs.get(0).getDescription());
+        assertTrue(msgs.get(0).getCustomData().contains("无线降噪蓝牙耳机"));
+    }
+
+    @Test
+    public void k4_reviewJoinRequests() throws Exception {
+        login("13800000000", "123456");
+        GroupApplicationListActivity a = start(GroupApplicationListActivity.class,
+                new Intent(app(), GroupApplicationListActivity.class).putExtra("groupId", "@TGS#GROUP3"));
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() >= 2);
+        int xiaohua = rowOf(rv, "小花");
+        row(rv, xiaohua).findViewById(R.id.tv_agree).performClick();
+        Await.until(() -> status("小花") == 1);
+        int aqiang = rowOf(rv, "阿强");
+        row(rv, aqiang).findViewById(R.id.tv_refuse).performClick();
+        Await.until(() -> status("阿强") == 2);
+        // decided requests can no longer be agreed
+        Await.until(() -> rv.getAdapter().getItemCount() >= 2);
+        row(rv, rowOf(rv, "阿强")).findViewById(R.id.tv_agree).performClick();
+        idle();
+        assertEquals(2, status("阿强"));
+    }
+
+    @Test
+    public void k6_upgradeTheMemberLimit() throws Exception {
+        login("13800000000", "123456");
+        GroupUpgradeActivity a = start(GroupUpgradeActivity.class,
+                new Intent(app(), GroupUpgradeActivity.class).putExtra("group_id", 3).putExtra("number", 500));
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() >= 2);
+        click(a, R.id.tv_upgrade);
+        assertEquals("请选择要升级的套餐", toast());
+        row(rv, 0).performClick(); // 500: not above the current limit
+        idle();
+        click(a, R.id.tv_upgrade);
+        assertEquals("请选择要升级的套餐", toast());
+        row(rv, 1).performClick(); // 1000
+        idle();
+        click(a, R.id.tv_upgrade);
+        Await.until(a::isFinishing);
+        assertEquals(1000, find("groups", "id", "3").get("total_num").getAsInt());
+    }
+
+    @Test
+    public void m2_applyToJoinAGroup() throws Exception {
+        login("13900000002", "123456"); // 阿强, not in 好物分享群
+        FragmentActivity host = host(GroupListFragment.getInstance(false));
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        int row = rowOf(rv, "好物分享群");
+        row(rv, row).findViewById(R.id.tv_btn).performClick();
+        idle();
+        host.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("请输入申请原因", toast());
+        ((EditText) host.findViewById(R.id.et_input)).setText("想一起分享好物");
+        host.findViewById(R.id.tv_confirm).performClick();
+        Await.until(() -> applied("@TGS#GROUP1", "3"));
+    }
+
+    @Test
+    public void k7_setMyRemarkForAGroup() throws Exception {
+        login("13800000000", "123456");
+        com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo info = new com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo();
+        info.setId("@TGS#GROUP3");
+        info.setGroupName("数码交流群");
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class,
+                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class).putExtra("groupInfo", info));
+        click(a, R.id.tv_fill);
+        assertEquals("数码交流群", text(a, R.id.et_name));
+        type(a, R.id.et_name, "数码发烧友");
+        click(a, R.id.tv_confirm);
+        Await.toast("设置成功");
+        assertEquals("数码发烧友", AccountManger.getInstance().getGroupRemark("@TGS#GROUP3", ""));
+        JsonObject got = post("648c1b234feda", "type", "1", "group_im_id", "@TGS#GROUP3");
+        assertEquals("数码发烧友", got.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+    }
+
+    @Test
+    public void k8_complainAboutAGroup() throws Exception {
+        login("13800000000", "123456");
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class,
+                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class).putExtra("groupId", "@TGS#GROUP2"));
+        click(a, R.id.tv_sumbit);
+        assertEquals("请选择投诉原因", toast());
+        click(a, R.id.tv_type);
+        Await.until(() -> last(a, R.id.rv_content) instanceof RecyclerView && ((RecyclerView) last(a, R.id.rv_content)).getAdapter().getItemCount() > 0);
+        RecyclerView types = (RecyclerView) last(a, R.id.rv_content);
+        View first = row(types, 0);
+        String reason = find(first, TextView.class).getText().toString();
+        first.performClick();
+        idle();
+        last(a, R.id.tv_confirm).performClick();
+        idle();
+        assertEquals(reason, text(a, R.id.tv_type));
+        click(a, R.id.tv_sumbit);
+        Await.until(a::isFinishing);
+        assertEquals("@TGS#GROUP2", find("group_complaints", "group_im_id", "@TGS#GROUP2").get("group_im_id").getAsString());
+    }
+
+    @Test
+    public void m3_applyToCreateAGroupNeedsANameAndAnAvatar() throws Exception {
+        login("13800000000", "123456");
+        com.ixvera.willspenduser.association_lib.ApplicationGroupActivity a = start(com.ixvera.willspenduser.association_lib.ApplicationGroupActivity.class);
+        click(a, R.id.tv_application);
+        assertEquals("请输入群名称", toast());
+        type(a, R.id.et_name, "摄影爱好者");
+        click(a, R.id.tv_application);
+        assertEquals("请选择群头像", toast());
+    }
+
+    @Test
+    public void k5_membersOwnerFirstAndRemoveOne() throws Exception {
+        login("13800000000", "123456");
+        AccountManger.getInstance().loginTim();
+        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
+        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_2", IMServiceStandIn.ROLE_MEMBER);
+        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_1", IMServiceStandIn.ROLE_OWNER);
+        com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo info = new com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo();
+        info.setId("@TGS#GROUP3");
+        info.setGroupName("数码交流群");
+        info.setRole(IMServiceStandIn.ROLE_OWNER);
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class,
+                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class).putExtra("groupInfo", info));
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() == 3);
+        assertTrue(row(rv, 0).findViewById(R.id.tv_groupLeader).getVisibility() == View.VISIBLE);
+        row(rv, 1).performClick(); // a member: their home page
+        Intent home = Await.nextStarted(a);
+        assertEquals("2", home.getStringExtra("Master_ID"));
+        row(rv, 2).performClick(); // "Del"
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
+        find(pick.getWindow().getDecorView(), android.widget.CheckBox.class).setChecked(true);
+        clickText(pick, "确定");
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        Await.until(() -> IMServiceStandIn.getMembers("@TGS#GROUP3").size() == 1);
+    }
+
+    @Test
+    public void m4_myCreationApplications() throws Exception {
+        login("13800000000", "123456");
+        ApplicationRecordActivity a = start(ApplicationRecordActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        View first = row(rv, 0);
+        assertEquals("审核通过", ((TextView) first.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("进入群聊", ((TextView) first.findViewById(R.id.tv_oneBtn)).getText().toString());
+        first.findViewById(R.id.tv_oneBtn).performClick();
+        Intent next = Await.nextStarted(a);
+        assertEquals(TUIGroupChatActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("@TGS#GROUP3", next.getStringExtra("chatId"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static FragmentActivity host(androidx.fragment.app.Fragment f) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return host;
+    }
+
+    /** The last visible view with this id in the window (a popup shown later lies above the screen). */
+    private static View last(android.app.Activity a, int id) {
+        View[] found = new View[1];
+        walk(a.getWindow().getDecorView(), id, found);
+        return found[0];
+    }
+
+    private static void walk(View v, int id, View[] found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.getId() == id) {
+            found[0] = v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                walk(((android.view.ViewGroup) v).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private static int rowOf(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            if (find(row(rv, i), TextView.class, text) != null) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        return find(v, cls, null);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls, String text) {
+        if (cls.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
+            return cls.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), cls, text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int status(String nickname) {
+        try {
+            return find("group_applications", "user_nickname", nickname).get("status").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean applied(String groupImId, String userId) {
+        try {
+            BackendServer b = TestSupport.backend();
+            java.lang.reflect.Method m = BackendServer.class.getDeclaredMethod("coll", String.class);
+            m.setAccessible(true);
+            synchronized (b) {
+                for (Object o : (List<?>) m.invoke(b, "group_applications")) {
+                    JsonObject x = (JsonObject) o;
+                    if (x.get("group_im_id").getAsString().equals(groupImId) && x.get("user_id").getAsString().equals(userId)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonObject find(String coll, String key, String value) throws Exception {
+        BackendServer b = TestSupport.backend();
+        java.lang.reflect.Method m = BackendServer.class.getDeclaredMethod("find", String.class, String.class, String.class);
+        m.setAccessible(true);
+        synchronized (b) {
+            return (JsonObject) m.invoke(b, coll, key, value);
+        }
+    }
+}

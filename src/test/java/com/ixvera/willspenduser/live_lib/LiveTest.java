@@ -1,0 +1,247 @@
+package com.ixvera.willspenduser.live_lib;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.im.Await;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import stub.backend.BackendServer;
+
+import static com.ixvera.willspenduser.login.Ui.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs N1–N5, N7–N9: live rooms, watching, the room's chat over its socket channel, gifts, going live and ending it. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+    private Socket other;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        Await.forgetTaps();
+        logout();
+    }
+
+    @After
+    public void tearDown() {
+        if (other != null) {
+            other.disconnect();
+        }
+    }
+
+    @Test
+    public void n1_browseLiveRoomsAndOpenOne() throws Exception {
+        login("13900000001", "123456");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.ixvera.willspenduser.live_lib.fragment.LiveListFragment()).commitNow();
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        View row = null;
+        for (int i = 0; i < rv.getAdapter().getItemCount() && row == null; i++) {
+            View r = row(rv, i);
+            if ("阿强".contentEquals(((TextView) r.findViewById(R.id.tv_title)).getText())) {
+                row = r;
+            }
+        }
+        assertNotNull("阿强's room is listed", row);
+        row.performClick();
+        Intent next = Await.nextStarted(host);
+        assertEquals(LiveActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("anchorId"));
+    }
+
+    @Test
+    public void n2_n3_watchAndChatWithTheRoom() throws Exception {
+        login("13900000001", "123456");
+        // another viewer in the same room, straight on the socket channel
+        List<String> heard = listen("3");
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看 | 深圳市"));
+        // the room's screen is in the channel once its first message (asking for the goods on sale) comes through
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+
+        EditText input = a.findViewById(R.id.tv_input);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("请输入内容", toast());
+        input.setText("主播好");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Await.until(() -> heard.stream().anyMatch(s -> s.contains("主播好")));
+
+        other.emit("broadcast", "{\"retmsg\":\"ok\",\"retcode\":\"000000\",\"msg\":[{\"_method_\":\"SendMsg\",\"action\":\"0\",\"msgtype\":\"2\",\"ct\":\"大家好\",\"uid\":\"9\",\"uname\":\"路人\"}]}");
+        RecyclerView chat = a.findViewById(R.id.rv_content);
+        Await.until(() -> chatShows(chat, "大家好"));
+    }
+
+    @Test
+    public void n2_roomClosedOrMissingAnchor() throws Exception {
+        login("13900000001", "123456");
+        LiveActivity none = start(LiveActivity.class, viewer(""));
+        assertEquals("获取主播信息失败", toast());
+        assertTrue(none.isFinishing());
+        LiveActivity ended = start(LiveActivity.class, viewer("4")); // 荟花自营's room has ended
+        Await.until(ended::isFinishing);
+    }
+
+    @Test
+    public void n4_giftsNeedAChoiceAndEnoughPoints() throws Exception {
+        login("13900000001", "123456"); // 50 points
+        List<String> heard = listen("3");
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看"));
+        RecyclerView chat = a.findViewById(R.id.rv_content);
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+        click(a, R.id.iv_gift);
+        View dialog = (View) field(a, "giftDialog");
+        RecyclerView gifts = dialog.findViewById(R.id.rv_content);
+        Await.until(() -> gifts.getAdapter().getItemCount() == 3);
+        dialog.findViewById(R.id.tv_send).performClick();
+        idle();
+        assertEquals("请选择要赠送的礼物", toast());
+        row(gifts, 2).performClick(); // 火箭, 100 points
+        idle();
+        dialog.findViewById(R.id.tv_send).performClick();
+        Await.until(() -> shows(a, "您的积分不足"));
+        row(gifts, 0).performClick(); // 小红花, 1 point
+        idle();
+        dialog.findViewById(R.id.tv_send).performClick();
+        Await.toast("礼物赠送成功");
+        Await.until(() -> chatShows(chat, "送了1个小红花"));
+        assertEquals("49", user("2").get("zend_score").getAsString());
+    }
+
+    @Test
+    public void n8_n9_goLiveAndEndIt() throws Exception {
+        login("13800000000", "123456");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        StartLiveActivity s = start(StartLiveActivity.class);
+        type(s, R.id.et_title, "今晚上新");
+        click(s, R.id.tv_start);
+        LiveActivity a = Await.follow(s, LiveActivity.class);
+        JsonObject live = find("lives", "user_id", "1");
+        assertEquals(1, live.get("status").getAsInt());
+        assertEquals("今晚上新", live.get("title").getAsString());
+        a.onBackPressed();
+        idle();
+        a.findViewById(R.id.tv_confirm).performClick();
+        Await.until(a::isFinishing);
+        assertEquals(0, find("lives", "user_id", "1").get("status").getAsInt());
+    }
+
+    @Test
+    public void n5_shopTheRoomsGoods() throws Exception {
+        login("13900000001", "123456");
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看"));
+        click(a, R.id.iv_shopping);
+        View dialog = (View) field(a, "liveCommodityDialog");
+        RecyclerView goods = dialog.findViewById(R.id.rv_content);
+        Await.until(() -> goods.getAdapter().getItemCount() == 2);
+        assertTrue(shows(a, "无线降噪蓝牙耳机"));
+        row(goods, 0).performClick();
+        Intent next = Await.nextStarted(a);
+        assertEquals("com.ixvera.willspenduser.mall_lib.CommodityDetActivity", next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void n7_blockTheAnchor() throws Exception {
+        newUser("13900000702", "abc123");
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看"));
+        click(a, R.id.iv_more);
+        clickText(a, "拉黑");
+        assertTrue(shows(a, "将“阿强”拉黑，拉黑后将不会看到\n对方的直播间，可在系统设置-\n黑名单中移除。"));
+        clickText(a, "确定");
+        Await.until(a::isFinishing);
+        // blocked: asking again lifts the block
+        assertEquals(0, post("6360d23a69329", "to_user_id", "3").getAsJsonObject("data").get("is_block").getAsInt());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Intent viewer(String anchorId) {
+        return new Intent(app(), LiveActivity.class).putExtra("anchorId", anchorId).putExtra("isAnchor", false);
+    }
+
+    /** Another viewer in the room, straight on the socket channel: what it hears. */
+    private List<String> listen(String room) throws Exception {
+        List<String> heard = new CopyOnWriteArrayList<>();
+        other = join(room);
+        other.on("broadcastingListen", args -> heard.add(String.valueOf(args[0])));
+        other.on("conn", args -> heard.add("joined"));
+        Await.until(() -> heard.contains("joined"));
+        return heard;
+    }
+
+    private static Socket join(String room) throws Exception {
+        Socket s = IO.socket(liveUrl(), new IO.Options());
+        s.on(Socket.EVENT_CONNECT, args -> s.emit("conn", "{\"uid\":\"9\",\"roomnum\":\"" + room + "\",\"stream\":\"\"}"));
+        s.connect();
+        return s;
+    }
+
+    private static String liveUrl() throws Exception {
+        return find("config", "code", "live.socket_url").get("value").getAsString();
+    }
+
+    private static boolean chatShows(RecyclerView chat, String text) {
+        for (int i = chat.getAdapter().getItemCount() - 1; i >= 0; i--) {
+            View row;
+            try {
+                row = row(chat, i);
+            } catch (AssertionError notLaidOut) {
+                continue;
+            }
+            TextView t = row.findViewById(R.id.tv_content);
+            if (t.getText().toString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    private static JsonObject user(String id) throws Exception {
+        return find("users", "id", id);
+    }
+
+    private static JsonObject find(String coll, String key, String value) throws Exception {
+        BackendServer b = TestSupport.backend();
+        java.lang.reflect.Method m = BackendServer.class.getDeclaredMethod("find", String.class, String.class, String.class);
+        m.setAccessible(true);
+        synchronized (b) {
+            return (JsonObject) m.invoke(b, coll, key, value);
+        }
+    }
+}

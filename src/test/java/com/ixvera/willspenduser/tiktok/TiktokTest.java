@@ -1,0 +1,232 @@
+package com.ixvera.willspenduser.tiktok;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixvera.lib.tiktok.videoplayer.player.VideoView;
+import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.im.Await;
+import com.ixvera.willspenduser.home.R;
+import com.ixvera.willspenduser.home.ReportActivity;
+import com.ixvera.willspenduser.home.TiktokActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static com.ixvera.willspenduser.login.Ui.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs O1–O6, O8, O9: watching short videos full-screen, liking, commenting, following the author, reporting. */
+@RunWith(RobolectricTestRunner.class)
+public class TiktokTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.backend();
+        TestSupport.restartRouter();
+        Await.forgetTaps();
+        logout();
+    }
+
+    private static String firstVideo;
+
+    /** Opens the player as the video lists do (/video/user_works with the category feed's list). */
+    private TiktokActivity openPlayer() throws Exception {
+        String me = com.ixvera.ui.base.manager.AccountManger.getInstance().getUserId();
+        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", me)
+                .getAsJsonObject("data").getAsJsonArray("data");
+        firstVideo = list.get(0).getAsJsonObject().get("video_id").getAsString();
+        Intent i = new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1).putExtra("Video_Json", list.toString())
+                .putExtra("Video_Position", 0).putExtra("Video_Page", 1);
+        TiktokActivity a = start(TiktokActivity.class, i);
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        page(rv);
+        TestSupport.advance(Duration.ofMillis(1100));
+        return a;
+    }
+
+    @Test
+    public void o1_browseVideosOfACategory() throws Exception {
+        FragmentActivity host = host(new com.ixvera.willspenduser.home.fragment.VideoListFragment(), null);
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        assertTrue(shows(host, "开箱新耳机"));
+        row(rv, 0).performClick();
+        Intent next = Await.nextStarted(host);
+        assertEquals(TiktokActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("TIKTOK_TYPE", 0));
+        assertTrue(next.getStringExtra("Video_Json").contains("开箱新耳机"));
+    }
+
+    @Test
+    public void o2_videosOfPeopleIFollow() throws Exception {
+        newUser("13900000701", "abc123");
+        android.os.Bundle args = new android.os.Bundle();
+        args.putBoolean("isFollow", true);
+        post("5d7e38b5e7e31", "user_id", "3");
+        FragmentActivity host = host(new com.ixvera.willspenduser.home.fragment.VideoListFragment(), args);
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> count(rv) > 0);
+        assertTrue(shows(host, "开箱新耳机"));
+    }
+
+    private static int count(RecyclerView rv) {
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> a = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+        return a.getData().size();
+    }
+
+    private static FragmentActivity host(androidx.fragment.app.Fragment f, android.os.Bundle args) {
+        f.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return host;
+    }
+
+    @Test
+    public void o3_o4_o6_watchLikeAndFollowTheAuthor() throws Exception {
+        newUser("13900000704", "abc123");
+        TiktokActivity a = openPlayer();
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        View page = page(rv);
+        VideoView player = find(page, VideoView.class);
+        assertNotNull("the player sits in the first page", player);
+        Await.until(player::isPlaying);
+        page.findViewById(R.id.play_btn).performClick();
+        assertFalse(player.isPlaying());
+        page.findViewById(R.id.play_btn).performClick();
+        assertTrue(player.isPlaying());
+
+        TextView likes = page.findViewById(R.id.tv_like_num);
+        Await.until(() -> likes.getText().toString().equals(String.valueOf(detail("heart_number"))));
+        int before = Integer.parseInt(likes.getText().toString());
+        page.findViewById(R.id.iv_like).performClick();
+        Await.until(() -> likes.getText().toString().equals(String.valueOf(before + 1)));
+        assertEquals(1, detail("is_heart"));
+
+        assertEquals(0, detail("is_focus"));
+        page.findViewById(R.id.iv_add_friend).performClick();
+        Await.until(() -> detail("is_focus") == 1);
+    }
+
+    @Test
+    public void o5_commentOnAVideo() throws Exception {
+        login("13900000001", "123456");
+        TiktokActivity a = openPlayer();
+        View page = page(a.findViewById(R.id.rcv_tik_tok));
+        TextView count = page.findViewById(R.id.tv_msg_num);
+        int before = Integer.parseInt(count.getText().toString());
+        page.findViewById(R.id.iv_msg).performClick();
+        idle();
+        Await.until(() -> shows(a, "想要同款"));
+        last(a, R.id.et_input_comment).performClick();
+        idle();
+        last(a, R.id.tv_send).performClick();
+        assertEquals("请输入评论内容", toast());
+        ((EditText) last(a, R.id.et_input)).setText("好看");
+        last(a, R.id.tv_send).performClick();
+        Await.until(() -> count.getText().toString().equals(String.valueOf(before + 1)));
+        Await.until(() -> shows(a, "好看"));
+    }
+
+    @Test
+    public void o8_reportNeedsAReasonAndAPicture() throws Exception {
+        login("13900000001", "123456");
+        ReportActivity a = start(ReportActivity.class, new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3"));
+        RecyclerView reasons = a.findViewById(R.id.recyclerView);
+        Await.until(() -> reasons.getAdapter().getItemCount() > 0);
+        click(a, R.id.tv_submit);
+        assertEquals("请选择举报原因", toast());
+        row(reasons, 0).performClick();
+        idle();
+        click(a, R.id.tv_submit);
+        assertEquals("请选择举报图片", toast());
+    }
+
+    @Test
+    public void o9_visitAUsersHomePageAndFollow() throws Exception {
+        newUser("13900000703", "abc123");
+        com.ixvera.willspenduser.home.ShopHomeActivity a = start(com.ixvera.willspenduser.home.ShopHomeActivity.class,
+                new Intent(app(), com.ixvera.willspenduser.home.ShopHomeActivity.class).putExtra("Master_ID", "4").putExtra("Master_Name", "荟花自营"));
+        Await.until(() -> text(a, R.id.tv_name).equals("荟花自营"));
+        assertTrue(text(a, R.id.tv_shopName).startsWith("Ta的店铺："));
+        assertEquals("+ 关注店铺", text(a, R.id.tv_follow));
+        click(a, R.id.tv_follow);
+        Await.until(() -> text(a, R.id.tv_follow).equals("已关注"));
+        click(a, R.id.tv_follow);
+        assertTrue(shows(a, "确认取消关注"));
+        clickText(a, "确定");
+        Await.until(() -> text(a, R.id.tv_follow).equals("+ 关注店铺"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** A mark or count of the first video of the feed as the logged-in user sees it, from the video detail endpoint. */
+    private static int detail(String key) {
+        try {
+            String me = com.ixvera.ui.base.manager.AccountManger.getInstance().getUserId();
+            return post("635a5700bf28f", "video_id", firstVideo, "login_user_id", me).getAsJsonObject("data").get(key).getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lays the pager out at a phone's size and gives its first attached page. */
+    private static View page(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.getChildAt(0);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), cls);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last view with this id in the window (a popup shown later lies above the screen). */
+    private static View last(android.app.Activity a, int id) {
+        View[] found = new View[1];
+        walk(a.getWindow().getDecorView(), id, found);
+        if (found[0] == null) {
+            throw new AssertionError("no view " + a.getResources().getResourceEntryName(id));
+        }
+        return found[0];
+    }
+
+    private static void walk(View v, int id, View[] found) {
+        if (v.getId() == id && v.getVisibility() == View.VISIBLE) {
+            found[0] = v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), id, found);
+            }
+        }
+    }
+}
