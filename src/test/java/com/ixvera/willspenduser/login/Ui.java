@@ -93,7 +93,7 @@ public final class Ui {
         try {
             Field last = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
-            last.setLong(null, 0L);
+            last.setLong(null, Long.MIN_VALUE / 4);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

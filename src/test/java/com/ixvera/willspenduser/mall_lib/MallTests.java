@@ -177,7 +177,7 @@ final class MallTests {
         try {
             java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
             f.setAccessible(true);
-            f.setLong(null, 0L);
+            f.setLong(null, Long.MIN_VALUE / 4);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -199,7 +199,7 @@ public final class OrderTests {
         try {
             java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
             f.setAccessible(true);
-            f.setLong(null, 0L);
+            f.setLong(null, Long.MIN_VALUE / 4);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
