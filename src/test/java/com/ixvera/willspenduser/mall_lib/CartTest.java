@@ -54,8 +54,10 @@ public class CartTest {
 
         PlaceOrderActivity order = MallTests.start(PlaceOrderActivity.class, checkout);
         TestSupport.waitFor(() -> MallTests.text(order, R.id.tv_priceAll).length() > 0);
-        MallTests.layout(order);
-        assertTrue(MallTests.findText(order.getWindow().getDecorView(), TISSUE) != null);
+        TestSupport.waitFor(() -> {
+            MallTests.layout(order);
+            return MallTests.findText(order.getWindow().getDecorView(), TISSUE) != null;
+        });
         MallTests.tap(order.findViewById(R.id.tv_buy));
         Intent pay = MallTests.nextStarted(order);
         assertEquals("com.ixvera.willspenduser.wallet.PayTypeActivity", pay.getComponent().getClassName());

@@ -64,6 +64,6 @@ public class CollectionTest {
         MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_edit).getVisibility());
         MallTests.tap(a.findViewById(R.id.tv_delete));
-        assertEquals("请选择要取消收藏的商品", ShadowToast.getTextOfLatestToast());
+        TestSupport.waitFor(() -> "请选择要取消收藏的商品".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
