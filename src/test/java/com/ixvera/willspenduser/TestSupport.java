@@ -2,12 +2,14 @@ package com.ixvera.willspenduser;
 
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.permissions.XXPermissions;
+import com.ixvera.base.utils.ClickUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -110,6 +112,27 @@ public final class TestSupport {
             shadowOf(activity.getApplication()).grantPermissions(names);
         }
         ask.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Forgets the app's last tap: ClickUtil refuses a tap within 500 ms of the previous one, keeps that time in a
+     * static across tests, and the tests tap much faster than a user.
+     */
+    public static void forgetTaps() {
+        try {
+            Field f = ClickUtil.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, Long.MIN_VALUE / 4);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the view as a user who waited a moment since the last tap, and runs what the tap posted. */
+    public static void tap(View v) {
+        forgetTaps();
+        v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.login.Ui;
 
 import java.util.concurrent.CountDownLatch;
@@ -73,9 +74,7 @@ public final class Await {
     }
 
     /** The app's double-tap guard keeps its last tap across tests (one class loader, a clock that starts anew): forget it. */
-    public static void forgetTaps() throws Exception {
-        java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.setLong(null, Long.MIN_VALUE / 4);
+    public static void forgetTaps() {
+        TestSupport.forgetTaps();
     }
 }

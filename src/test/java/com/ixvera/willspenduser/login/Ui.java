@@ -90,13 +90,7 @@ public final class Ui {
     }
 
     private static void pause() {
-        try {
-            Field last = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 4);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        TestSupport.forgetTaps();
     }
 
     /** ARouter set up for this test's application. */

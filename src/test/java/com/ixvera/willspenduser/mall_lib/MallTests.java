@@ -174,15 +174,7 @@ final class MallTests {
      * and the tests tap much faster than that.
      */
     static void tap(View v) {
-        try {
-            java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, Long.MIN_VALUE / 4);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(v);
     }
 
     /** The text of the latest toast, also of one drawn with its own view (blankj ToastUtils). */

@@ -196,15 +196,7 @@ public final class OrderTests {
      * ClickUtil's interval of the previous one, and tests tap much faster than that.
      */
     public static void tap(View v) {
-        try {
-            java.lang.reflect.Field f = com.ixvera.base.utils.ClickUtil.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, Long.MIN_VALUE / 4);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(v);
     }
 
     /** Taps the view with the given id on the screen. */
