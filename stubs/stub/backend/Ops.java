@@ -593,12 +593,26 @@ final class Ops {
         });
         r2("5cac626d79027", rq -> obj("lists", s.where("users", u -> true)));
         r2("5fd719566de8d", rq -> {
+            login(rq);
             String stream = rq.need("stream", "stream不能为空");
-            return obj("anchor", obj("user_id", rq.s("anchor_id"), "push", "rtmp://127.0.0.1/live/" + stream, "pull", "rtmp://127.0.0.1/live/" + stream),
+            // the accepted user (to_user_id) joins the room's link with its own push address
+            String to = rq.s("to_user_id", "");
+            JsonObject u = s.find("users", "id", to);
+            if (u != null && s.where("mic_users", m -> stream.equals(str(m, "stream")) && to.equals(str(m, "user_id"))).isEmpty()) {
+                String own = stream + "_mic_" + to;
+                s.coll("mic_users").add(obj("stream", stream, "anchor_id", rq.s("anchor_id"), "user_id", to, "user_nickname", str(u, "user_nickname"),
+                        "user_avatar", str(u, "head_img"), "user_stream", own, "push_rtmp", "rtmp://127.0.0.1/live/" + own,
+                        "pull_rtmp_acc", "rtmp://127.0.0.1/live/" + own + "?acc", "start_time", now()));
+            }
+            return obj("anchor", obj("user_id", rq.s("anchor_id"), "push", "rtmp://127.0.0.1/live/" + stream, "pull", "rtmp://127.0.0.1/live/" + stream,
+                            "pull_rtmp_acc", "rtmp://127.0.0.1/live/" + stream + "?acc"),
                     "users", s.where("mic_users", m -> stream.equals(str(m, "stream"))));
         });
         r2("5fd8ae41473d9", rq -> {
-            s.coll("mic_users").removeIf(m -> str(m, "stream").equals(rq.s("stream")) && str(m, "user_id").equals(rq.s("to_user_id")));
+            login(rq);
+            // to_user_id "0": the caller leaves the link itself
+            String who = "0".equals(rq.s("to_user_id")) ? rq.uid() : rq.s("to_user_id");
+            s.coll("mic_users").removeIf(m -> str(m, "stream").equals(rq.s("stream")) && str(m, "user_id").equals(who));
             return null;
         });
         r2("5fe40ed94152d", rq -> {
@@ -2410,7 +2424,10 @@ final class Ops {
         String me = rq.uid() != null ? rq.uid() : rq.s("login_user_id");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject v : s.coll("videos")) {
-            if (num(v, "public_status") == 0 && !String.valueOf(str(v, "user_id")).equals(me)) continue;
+            // public_status as the app's ChangePermissionDialog sets it: 1 friends (mutual follows), 0 public, -1 private.
+            boolean mineV = String.valueOf(str(v, "user_id")).equals(me);
+            if (!mineV && (num(v, "public_status") == -1 || num(v, "public_status") == 1
+                    && (me == null || !has(me, "follow", str(v, "user_id")) || !has(str(v, "user_id"), "follow", me)))) continue;
             if (cate != null && !"0".equals(cate) && !cate.equals(str(v, "cate_id"))) continue;
             if (fans && (me == null || !has(me, "follow", str(v, "user_id")))) continue;
             if (me != null && has(me, "block", str(v, "user_id"))) continue;

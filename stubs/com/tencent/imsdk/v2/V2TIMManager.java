@@ -1,11 +1,15 @@
 /* Stand-in for the IM SDK's V2TIMManager (com.tencent.imsdk.v2); the served imsdk needs native code and its servers.
  * Login state and user profiles are kept in memory for the process. Every account is taken to exist (the app's server
  * registers its users with IM), so an unknown user ID reads as an empty profile. setSelfInfo needs a login (error 6014
- * otherwise) and changes only the fields set. Results arrive on the main thread. */
+ * otherwise) and changes only the fields set. quitGroup / dismissGroup act on the groups of the in-memory IM service
+ * stand-in (IMServiceStandIn): a member leaves (the owner cannot, 10009), only the owner dismisses (10007 otherwise),
+ * an unknown group is 10010. Results arrive on the main thread. */
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +19,11 @@ import java.util.Map;
 public class V2TIMManager {
     private static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     private static final int ERR_INVALID_PARAMETERS = 6017;
+    private static final int ERR_NO_PERMISSION = 10007;
+    private static final int ERR_OWNER_CANNOT_QUIT = 10009;
+    private static final int ERR_GROUP_NOT_FOUND = 10010;
     private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
@@ -49,6 +57,56 @@ public class V2TIMManager {
         synchronized (profiles) {
             return loginUser;
         }
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
+    }
+
+    /** The signed-in user leaves the group. */
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        IMServiceStandIn.Member self = member(groupID, callback);
+        if (self == null) {
+            return;
+        }
+        if (self.role == IMServiceStandIn.ROLE_OWNER) {
+            error(callback, ERR_OWNER_CANNOT_QUIT, "the group owner cannot quit the group");
+            return;
+        }
+        IMServiceStandIn.removeMember(groupID, self.account);
+        success(callback);
+    }
+
+    /** The owner dismisses the group: it goes with its members and messages. */
+    public void dismissGroup(String groupID, V2TIMCallback callback) {
+        IMServiceStandIn.Member self = member(groupID, callback);
+        if (self == null) {
+            return;
+        }
+        if (self.role != IMServiceStandIn.ROLE_OWNER) {
+            error(callback, ERR_NO_PERMISSION, "only the group owner can dismiss the group");
+            return;
+        }
+        IMServiceStandIn.removeGroup(groupID);
+        success(callback);
+    }
+
+    /** The signed-in user's membership of the group, or null after reporting the error. */
+    private IMServiceStandIn.Member member(String groupID, V2TIMCallback callback) {
+        String user = getLoginUser();
+        if (user == null) {
+            error(callback, ERR_SDK_NOT_LOGGED_IN, "sdk not logged in");
+            return null;
+        }
+        if (IMServiceStandIn.getGroup(groupID) == null) {
+            error(callback, ERR_GROUP_NOT_FOUND, "group not found");
+            return null;
+        }
+        IMServiceStandIn.Member self = IMServiceStandIn.getMember(groupID, user);
+        if (self == null) {
+            error(callback, ERR_NO_PERMISSION, "not a member of the group");
+        }
+        return self;
     }
 
     public void getUsersInfo(List<String> userIDList, final V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
@@ -96,7 +154,7 @@ public class V2TIMManager {
         return p;
     }
 
-    private void success(final V2TIMCallback callback) {
+    void success(final V2TIMCallback callback) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -107,7 +165,7 @@ public class V2TIMManager {
         });
     }
 
-    private void error(final Object callback, final int code, final String desc) {
+    void error(final Object callback, final int code, final String desc) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -124,6 +124,19 @@ public final class IMServiceStandIn {
         return msgId;
     }
 
+    /** Forgets the group's messages. */
+    public static synchronized void clearGroupMessages(String groupId) {
+        Group group = GROUPS.get(groupId);
+        if (group != null) {
+            group.messages.clear();
+        }
+    }
+
+    /** Removes the group with its members and messages; false when it is not known. */
+    public static synchronized boolean removeGroup(String groupId) {
+        return GROUPS.remove(groupId) != null;
+    }
+
     /** The group's messages, oldest first (a copy). */
     public static synchronized List<TUIMessageBean> getGroupMessages(String groupId) {
         Group group = GROUPS.get(groupId);

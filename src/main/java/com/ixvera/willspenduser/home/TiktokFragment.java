@@ -342,6 +342,12 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
             // The title comes from the item at curPos, while the id and URLs come from the clicked
             // item.
             moreSharePop.setTitle(mAdapter.getData().get(curPos).file_name);
+            // Delete is offered on my own video; once deleted, its page is dropped.
+            moreSharePop.setIsMaster(videoBean.video_id, TextUtils.equals(videoBean.user_id, AccountManger.getInstance().getUserId()), () -> {
+                moreSharePop.dismiss();
+                mVideoView.release();
+                mAdapter.remove(videoBean);
+            });
             moreSharePop.show("分享到", videoBean.video_id, videoBean.watermark_video_url, videoBean.user_id);
         }
 
@@ -603,6 +609,8 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
                     @Override
                     public void onSuccess(BaseResponse data) {
                         if (data != null) {
+                            // The row keeps the new status, so choosing it again is told as unchanged.
+                            if (data.code == 1) videoItemBean.public_status = status;
                             showToast(data.msg);
                         }
                     }

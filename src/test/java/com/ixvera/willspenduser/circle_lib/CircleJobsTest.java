@@ -298,5 +298,28 @@ public class CircleJobsTest {
             titles.add(p.getTitle());
         }
         assertTrue(titles.toString(), titles.contains("蓝莓开箱") && titles.contains("晒单"));
+        Screen.waitFor(() -> rv.getHeight() > 0 && rv.getChildCount() == 2); // the rows are drawn, not only loaded
+    }
+
+    @Test
+    public void l9_myCollectedPostsOnMyOwnPage() throws Exception {
+        Screen.login(server, "13800000000");
+        Class<? extends Activity> home = Class.forName("com.ixvera.willspenduser.home.ShopHomeActivity").asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), home).putExtra("Master_ID", "1");
+        FragmentActivity a = (FragmentActivity) Robolectric.buildActivity(home, intent).setup().get();
+        Screen.waitFor(() -> shows(a, "收藏"));
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.vp_content);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        Screen.waitFor(() -> a.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getArguments() != null && f.getArguments().getBoolean("isCollection") && f.getView() != null));
+        Fragment collected = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && f.getArguments().getBoolean("isCollection")).findFirst().get();
+        RecyclerView rv = collected.getView().findViewById(R.id.rv_content);
+        Screen.waitFor(() -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() == 2);
+        List<String> titles = new java.util.ArrayList<>();
+        for (ReleaseCircleList p : ((ShopHomeCircleAdapter) rv.getAdapter()).getData()) {
+            titles.add(p.getTitle());
+        }
+        assertTrue(titles.toString(), titles.contains("蓝莓开箱") && titles.contains("耳机体验"));
     }
 }

@@ -22,6 +22,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.GroupApplicationListActivity;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.ShareToGroupActivity;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIGroupChatActivity;
+import com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupInfoActivity;
 import com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupUpgradeActivity;
 
 import org.junit.Before;
@@ -39,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs K1–K8, M1–M4: IM sign-in, group chat, sharing into a group, join requests, upgrades, the group square and my applications. */
+/** Jobs K1–K9, M1–M4: IM sign-in, group chat, sharing into a group, join requests, upgrades, the group info page, the group square and my applications. */
 @RunWith(RobolectricTestRunner.class)
 public class ImTest {
 
@@ -105,8 +106,9 @@ public class ImTest {
     @Test
     public void k4_reviewJoinRequests() throws Exception {
         login("13800000000", "123456");
-        GroupApplicationListActivity a = start(GroupApplicationListActivity.class,
-                new Intent(app(), GroupApplicationListActivity.class).putExtra("groupId", "@TGS#GROUP3"));
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        click(info, R.id.group_manage);
+        GroupApplicationListActivity a = Await.follow(info, GroupApplicationListActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() >= 2);
         int xiaohua = rowOf(rv, "小花");
@@ -125,8 +127,10 @@ public class ImTest {
     @Test
     public void k6_upgradeTheMemberLimit() throws Exception {
         login("13800000000", "123456");
-        GroupUpgradeActivity a = start(GroupUpgradeActivity.class,
-                new Intent(app(), GroupUpgradeActivity.class).putExtra("group_id", 3).putExtra("number", 500));
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        Await.until(() -> shows(info, "群人数上限：500人"));
+        click(info, R.id.tv_upgrade);
+        GroupUpgradeActivity a = Await.follow(info, GroupUpgradeActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() >= 2);
         click(a, R.id.tv_upgrade);
@@ -162,11 +166,9 @@ public class ImTest {
     @Test
     public void k7_setMyRemarkForAGroup() throws Exception {
         login("13800000000", "123456");
-        com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo info = new com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo();
-        info.setId("@TGS#GROUP3");
-        info.setGroupName("数码交流群");
-        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class,
-                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class).putExtra("groupInfo", info));
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        click(info, R.id.group_remarks);
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
         click(a, R.id.tv_fill);
         assertEquals("数码交流群", text(a, R.id.et_name));
         type(a, R.id.et_name, "数码发烧友");
@@ -180,8 +182,9 @@ public class ImTest {
     @Test
     public void k8_complainAboutAGroup() throws Exception {
         login("13800000000", "123456");
-        com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class,
-                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class).putExtra("groupId", "@TGS#GROUP2"));
+        GroupInfoActivity info = groupInfo("@TGS#GROUP2", "本地美食群", IMServiceStandIn.ROLE_MEMBER);
+        click(info, R.id.chat_prohibit_complaint);
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class);
         click(a, R.id.tv_sumbit);
         assertEquals("请选择投诉原因", toast());
         click(a, R.id.tv_type);
@@ -208,21 +211,69 @@ public class ImTest {
         type(a, R.id.et_name, "摄影爱好者");
         click(a, R.id.tv_application);
         assertEquals("请选择群头像", toast());
+        click(a, R.id.iv_avatar);
+        Await.until(() -> last(a, R.id.select_photo) != null);
+        TestSupport.advance(java.time.Duration.ofSeconds(1)); // the selector ignores taps in its first 600 ms (a fresh clock)
+        last(a, R.id.select_photo).performClick();
+        Await.nextStarted(a); // the picture selector
+        // the picture the selector hands back, cropped (a 1x1 PNG in the app's files)
+        java.io.File png = new java.io.File(app().getCacheDir(), "group_avatar.png");
+        java.nio.file.Files.write(png.toPath(), android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(png.getAbsolutePath());
+        m.setMimeType("image/png");
+        a.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m)));
+        idle();
+        click(a, R.id.tv_application);
+        Intent next = Await.nextStarted(a);
+        assertEquals(com.ixvera.willspenduser.association_lib.ApplicationResultActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        String img = find("group_records", "name", "摄影爱好者").get("img").getAsString();
+        assertTrue(img, img.startsWith("https://media.example/"));
+    }
+
+    @Test
+    public void k9_groupInfoClearsTheChatAndLeavesTheGroup() throws Exception {
+        login("13800000000", "123456");
+        AccountManger.getInstance().loginTim();
+        IMServiceStandIn.ensureGroup("@TGS#GROUP1", "好物分享群");
+        IMServiceStandIn.addMember("@TGS#GROUP1", "hh_2", IMServiceStandIn.ROLE_OWNER);
+        org.robolectric.android.controller.ActivityController<TUIGroupChatActivity> c = Robolectric.buildActivity(TUIGroupChatActivity.class,
+                new Intent(app(), TUIGroupChatActivity.class).putExtra("chatId", "@TGS#GROUP1").putExtra("chatName", "好物分享群")).setup();
+        TUIGroupChatActivity chat = c.get();
+        find(chat.getWindow().getDecorView(), EditText.class).setText("大家好");
+        clickText(chat, "发送");
+        clickText(chat, "管理");
+        GroupInfoActivity info = Await.follow(chat, GroupInfoActivity.class);
+        Await.until(() -> shows(info, "好物分享群") && shows(info, "2人") && shows(info, "群人数上限：200人"));
+        click(info, R.id.group_clear_msg_button);
+        Await.until(() -> last(info, R.id.tv_clear_msg) != null);
+        last(info, R.id.tv_clear_msg).performClick();
+        Await.until(() -> last(info, R.id.tv_confirm) != null);
+        last(info, R.id.tv_confirm).performClick();
+        Await.until(() -> last(info, R.id.tv_confirm) == null && last(info, R.id.tv_clear_msg) == null);
+        c.pause().resume();
+        assertTrue(!shows(chat, "大家好"));
+        assertEquals(0, IMServiceStandIn.getGroupMessages("@TGS#GROUP1").size());
+        click(info, R.id.group_dissolve_button);
+        Await.until(() -> last(info, R.id.tv_clear_msg) != null);
+        assertEquals("退出群聊", ((TextView) last(info, R.id.tv_clear_msg)).getText().toString());
+        last(info, R.id.tv_clear_msg).performClick();
+        Await.until(info::isFinishing);
+        assertEquals(null, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_1"));
+        c.pause().resume();
+        assertTrue(chat.isFinishing());
     }
 
     @Test
     public void k5_membersOwnerFirstAndRemoveOne() throws Exception {
         login("13800000000", "123456");
-        AccountManger.getInstance().loginTim();
         IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
         IMServiceStandIn.addMember("@TGS#GROUP3", "hh_2", IMServiceStandIn.ROLE_MEMBER);
-        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_1", IMServiceStandIn.ROLE_OWNER);
-        com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo info = new com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo();
-        info.setId("@TGS#GROUP3");
-        info.setGroupName("数码交流群");
-        info.setRole(IMServiceStandIn.ROLE_OWNER);
-        com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity a = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class,
-                new Intent(app(), com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class).putExtra("groupInfo", info));
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        click(info, R.id.group_member_bar);
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() == 3);
         assertTrue(row(rv, 0).findViewById(R.id.tv_groupLeader).getVisibility() == View.VISIBLE);
@@ -254,6 +305,16 @@ public class ImTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The info page of a group I am in with this role (the group chat's "管理" opens it), once it shows the group. */
+    private static GroupInfoActivity groupInfo(String groupId, String name, int role) {
+        AccountManger.getInstance().loginTim();
+        IMServiceStandIn.ensureGroup(groupId, name);
+        IMServiceStandIn.addMember(groupId, "hh_1", role);
+        GroupInfoActivity info = start(GroupInfoActivity.class, new Intent(app(), GroupInfoActivity.class).putExtra("group_id", groupId));
+        Await.until(() -> shows(info, name));
+        return info;
+    }
 
     private static FragmentActivity host(androidx.fragment.app.Fragment f) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -183,6 +183,40 @@ public class LiveTest {
         assertEquals(0, post("6360d23a69329", "to_user_id", "3").getAsJsonObject("data").get("is_block").getAsInt());
     }
 
+    @Test
+    public void n6_askToJoinTheAnchorOnMic() throws Exception {
+        login("13900000001", "123456"); // user 2
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<String> heard = listen("3"); // 阿强, the anchor, on the room's channel
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+        click(a, R.id.iv_live_link);
+        android.widget.PopupWindow choice = (android.widget.PopupWindow) field(a, "linkMicDialog");
+        assertTrue(choice.isShowing());
+        choice.getContentView().findViewById(R.id.tv_link_video).performClick();
+        android.widget.PopupWindow waiting = (android.widget.PopupWindow) field(a, "linkMicWaitingDialog");
+        assertEquals("等待连麦", ((TextView) waiting.getContentView().findViewById(R.id.tv_title)).getText().toString());
+        // the request reaches the anchor, who accepts it
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("ConnectVideo") && m.contains("touid")));
+        other.emit("broadcast", "{\"retmsg\":\"ok\",\"retcode\":\"000000\",\"msg\":[{\"_method_\":\"ConnectVideo\",\"action\":\"2\",\"msgtype\":\"10\",\"uid\":\"3\",\"uname\":\"阿强\",\"touid\":\"2\",\"type\":\"1\"}]}");
+        Await.until(() -> pusher(a) != null && pusher(a).isPushing());
+        JsonObject mic = find("mic_users", "user_id", "2");
+        assertEquals(mic.get("push_rtmp").getAsString(), pusher(a).getPushUrl());
+        assertEquals("连麦成功", ((TextView) waiting.getContentView().findViewById(R.id.tv_title)).getText().toString());
+        // the room is told where to watch the viewer
+        String pull = mic.get("pull_rtmp_acc").getAsString();
+        Await.until(() -> heard.stream().anyMatch(m -> m.replace("\\/", "/").contains(pull)));
+
+        a.onBackPressed();
+        assertEquals("请先关闭连麦", toast());
+        assertTrue(!a.isFinishing());
+        // hang up
+        waiting.getContentView().findViewById(R.id.tv_cancel).performClick();
+        Await.until(() -> pusher(a) == null);
+        assertEquals(null, find("mic_users", "user_id", "2"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static Intent viewer(String anchorId) {
@@ -230,6 +264,15 @@ public class LiveTest {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
+    }
+
+    /** The viewer's own link-mic pusher (the LiteAV stand-in), or null. */
+    private static com.tencent.rtmp.TXLivePusher pusher(LiveActivity a) {
+        try {
+            return (com.tencent.rtmp.TXLivePusher) field(a, "mLivePusher");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static JsonObject user(String id) throws Exception {

@@ -12,9 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.order.bean.OrderDetailsBean;
-import com.ixvera.willspenduser.order.bean.RefundOrderBean;
 import com.ixvera.willspenduser.order.service.ServiceOrderActivity;
 import com.ixvera.willspenduser.order.service.ServiceOrderPostSaleActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,20 +125,64 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f13_mailBackNeedsACompanyPickedFromTheList() throws Exception {
-        RefundOrderBean bean = new RefundOrderBean();
-        bean.setId(1);
-        bean.setStatus(1);
-        PostAddressActivity a = start(PostAddressActivity.class, intent(PostAddressActivity.class).putExtra("data", bean));
+    public void f13_mailBackTheGoodsWithCompanyNumberPhoneAndPhoto() throws Exception {
+        String id = newRefund();
+        JsonObject refund = null;
+        for (JsonObject x : coll("refunds")) if (id.equals(x.get("id").getAsString())) refund = x;
+        refund.addProperty("status", 1); // the seller agreed to take the goods back
+        org.robolectric.android.controller.ActivityController<RefundOrderDetailActivity> dc = org.robolectric.Robolectric.buildActivity(
+                RefundOrderDetailActivity.class, intent(RefundOrderDetailActivity.class).putExtra("order_sh_id", Integer.parseInt(id))).setup();
+        RefundOrderDetailActivity d = dc.get();
+        waitLong(() -> text(d, R.id.tv_refund_type).equals("请寄回商品"));
+        tap(d, R.id.tv_refund_post);
+        PostAddressActivity a = start(PostAddressActivity.class, nextStarted(d));
+        dc.pause().stop();
         tap(a, R.id.tv_refund_mail_submit);
         assertEquals("请选择物流公司", toast());
 
-        LogisticsCompanyActivity c = start(LogisticsCompanyActivity.class, intent(LogisticsCompanyActivity.class));
+        tap(a, R.id.tv_refund_logistics_company);
+        Intent pick = nextStarted(a);
+        LogisticsCompanyActivity c = start(LogisticsCompanyActivity.class, pick);
         OrderJobsTest.tapRow(c, "顺丰速运");
         tapText(c, "确定");
-        assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
-        assertEquals("顺丰速运", shadowOf(c).getResultIntent().getStringExtra("LogisticsName"));
-        assertEquals(1, shadowOf(c).getResultIntent().getIntExtra("addressID", 0));
+        shadowOf(a).receiveResult(pick, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
+        assertEquals("顺丰速运", text(a, R.id.tv_refund_logistics_company));
+        ((TextView) a.findViewById(R.id.ed_logistics_order_sn)).setText("SF2026121700");
+        ((TextView) a.findViewById(R.id.ed_refund_contact_phone)).setText("13800000000");
+        tap(a, R.id.tv_refund_mail_submit);
+        assertEquals("请添加物流单号照片", toast());
+
+        // the picture the picker hands back (a 1x1 PNG in the app's files), uploaded at once
+        // the picker's own double-tap guard (its clock restarts in every test): a user who waited a moment
+        java.lang.reflect.Field guard = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        guard.setAccessible(true);
+        guard.setLong(null, Long.MIN_VALUE / 4);
+        tap(a, R.id.iv_refund_img);
+        Intent picker = nextStarted(a);
+        java.io.File png = new java.io.File(a.getCacheDir(), "express_slip.png");
+        java.nio.file.Files.write(png.toPath(), android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
+        LocalMedia m = new LocalMedia();
+        m.setPath(png.getAbsolutePath());
+        m.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(m);
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        android.app.Dialog uploading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(uploading.isShowing());
+        waitLong(() -> !uploading.isShowing());
+        JsonObject file = coll("files").stream().filter(f -> "express_slip.png".equals(f.get("name").getAsString())).findFirst().get();
+
+        tap(a, R.id.tv_refund_mail_submit);
+        waitLong(a::isFinishing);
+        assertEquals(2, refund.get("status").getAsInt());
+        assertEquals("1", refund.get("express_company_id").getAsString());
+        assertEquals("SF2026121700", refund.get("express_no").getAsString());
+        assertEquals("13800000000", refund.get("express_phone").getAsString());
+        assertEquals(file.get("id").getAsString(), refund.get("express_thumb").getAsString());
+        // back on the after-sale, it has moved on
+        dc.restart().resume();
+        waitLong(() -> text(d, R.id.tv_refund_type).equals("请等待商家退款"));
     }
 
     @Test

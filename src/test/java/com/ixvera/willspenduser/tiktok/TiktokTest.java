@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +32,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs O1–O6, O8, O9: watching short videos full-screen, liking, commenting, following the author, reporting. */
+/** Jobs O1–O6, O8, O9, O11, O12: watching short videos full-screen, liking, commenting, following the author, reporting, changing my video's visibility or deleting it, collecting. */
 @RunWith(RobolectricTestRunner.class)
 public class TiktokTest {
 
@@ -173,6 +175,68 @@ public class TiktokTest {
         assertTrue(shows(a, "确认取消关注"));
         clickText(a, "确定");
         Await.until(() -> text(a, R.id.tv_follow).equals("+ 关注店铺"));
+    }
+
+    @Test
+    public void o11_changeTheVisibilityOfMyVideoAndDeleteIt() throws Exception {
+        login("13900000001", "123456");
+        JsonArray mine = post("63660a14407ef", "user_id", "2", "publish_id", "2", "status", "1", "page", "1")
+                .getAsJsonObject("data").getAsJsonArray("data");
+        TiktokActivity a = start(TiktokActivity.class, new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 3)
+                .putExtra("Video_Json", mine.toString()).putExtra("Video_UserID", "2").putExtra("Video_Position", 0).putExtra("Video_Page", 1));
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        View page = page(rv);
+        TestSupport.advance(Duration.ofMillis(1100));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_permission).getVisibility());
+
+        pickVisibility(page, 1); // 公开, as it already is
+        assertEquals("当前视频权限已是该权限", toast());
+        pickVisibility(page, 2); // 私密
+        waitToast("操作成功");
+        assertEquals(-1, post("635a5700bf28f", "video_id", "2").getAsJsonObject("data").get("public_status").getAsInt());
+        pickVisibility(page, 2);
+        assertEquals("当前视频权限已是该权限", toast());
+
+        VideoView player = find(page, VideoView.class);
+        Await.until(player::isPlaying);
+        page.findViewById(R.id.ll_share).performClick();
+        idle();
+        android.widget.PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
+        View delete = pop.getContentView().findViewById(R.id.tv_more_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        Await.until(() -> items(rv) == 1 && !pop.isShowing());
+        assertFalse("the deleted video stops", player.isPlaying());
+        assertEquals(0, post("635a5700bf28f", "video_id", "2").get("code").getAsInt());
+    }
+
+    /** Taps the visibility control, picks a row of the wheel and confirms. */
+    private static void pickVisibility(View page, int position) {
+        TestSupport.forgetTaps();
+        page.findViewById(R.id.iv_permission).performClick();
+        idle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.ListView) d.findViewById(R.id.options1)).performItemClick(null, position, position);
+        d.findViewById(R.id.tv_finish).performClick();
+        idle();
+    }
+
+    @Test
+    public void o12_collectAVideo() throws Exception {
+        login("13900000001", "123456");
+        TiktokActivity a = openPlayer();
+        View page = page(a.findViewById(R.id.rcv_tik_tok));
+        TextView count = page.findViewById(R.id.tv_collect_num);
+        ImageView icon = page.findViewById(R.id.iv_collect);
+        assertEquals("not my video: no visibility control", View.GONE, page.findViewById(R.id.iv_permission).getVisibility());
+        int before = Integer.parseInt(count.getText().toString());
+        assertEquals(R.mipmap.icon_collect, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        icon.performClick();
+        Await.until(() -> count.getText().toString().equals(String.valueOf(before + 1)));
+        assertEquals(R.mipmap.icon_collected, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(1, detail("is_collect"));
+        assertEquals(before + 1, detail("collect_number"));
     }
 
     // ---------------------------------------------------------------- helpers

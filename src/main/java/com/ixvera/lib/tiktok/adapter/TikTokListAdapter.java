@@ -60,6 +60,9 @@ public class TikTokListAdapter extends CommonQuickAdapter<VideoItemBean> {
         TextView tvShare = helper.getView(R.id.tv_share);
         TextView tvMessage = helper.getView(R.id.tv_msg_num);
         TextView tvLike = helper.getView(R.id.tv_like_num);
+        ImageView ivCollect = helper.getView(R.id.iv_collect);
+        TextView tvCollect = helper.getView(R.id.tv_collect_num);
+        ImageView ivPermission = helper.getView(R.id.iv_permission);
         ImageView ivAddFriend = helper.getView(R.id.iv_add_friend);
         LinearLayout llShare = helper.getView(R.id.ll_share);
 
@@ -74,6 +77,7 @@ public class TikTokListAdapter extends CommonQuickAdapter<VideoItemBean> {
         tvShare.setText(videoItemBean.share_number + "");
         tvMessage.setText(videoItemBean.comment_number + "");
         tvLike.setText(videoItemBean.heart_number + "");
+        tvCollect.setText(videoItemBean.collect_number + "");
         ImageLoader.loadNetImage(getContext(), videoItemBean.avatar, R.mipmap.ava_default, ivHead);
         onMessage(tvContent, videoItemBean.file_name);
         ImageLoader.loadNetImage(getContext(), videoItemBean.image_url, ivThumb);
@@ -92,6 +96,9 @@ public class TikTokListAdapter extends CommonQuickAdapter<VideoItemBean> {
         } else {
             ivLike.setImageResource(R.mipmap.icon_heard_white);
         }
+        ivCollect.setImageResource(videoItemBean.is_collect == 1 ? R.mipmap.icon_collected : R.mipmap.icon_collect);
+        // Visibility can be changed only on the viewer's own video.
+        ivPermission.setVisibility(TextUtils.equals(videoItemBean.user_id, userId) ? View.VISIBLE : View.GONE);
         //关注点击
         ivAddFriend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,6 +127,26 @@ public class TikTokListAdapter extends CommonQuickAdapter<VideoItemBean> {
             public void onClick(View v) {
                 if (mListener != null) {
                     mListener.commentClick(videoItemBean, getItemPosition(videoItemBean), tvMessage);
+                }
+            }
+        });
+
+        //收藏点击
+        ivCollect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.collectClick(videoItemBean, getItemPosition(videoItemBean), tvCollect, ivCollect);
+                }
+            }
+        });
+
+        //权限点击
+        ivPermission.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.permissionClick(videoItemBean, getItemPosition(videoItemBean));
                 }
             }
         });

@@ -280,6 +280,8 @@ public class CommodityTypeFragment extends BaseFragment<FragmentCommodityTypeBin
         //为适配器添加数据
         leftAdapter.addData(0, recommend);
         rightAllAdapter.addData(0, recommend);
+        // Rows bound before the insert kept their old section index; rebinding gives them the new one.
+        rightAllAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -3,12 +3,11 @@
  * chatName and chatType (2). Opening it makes the signed-in user a member of the group in the in-memory IM
  * service stand-in (IMServiceStandIn), as the server would already know. It lists the group's messages (custom
  * goods, video, live and location messages through the app's own Custom*MessageHolder classes, others as text),
- * sends text messages through ChatProvider, and its "管理" menu opens the app's group pages. */
+ * sends text messages through ChatProvider, and its title bar's "管理" button opens the group info page
+ * (GroupInfoActivity). It shows the group's current name and closes once the user is no longer in the group. */
 package com.tencent.qcloud.tuikit.tuichat.ui.page;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,7 +32,6 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.model.ChatProvider;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
-import com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +47,6 @@ public class TUIGroupChatActivity extends Activity {
             {"直播", "CustomLiveMessageBean", "CustomLiveMessageHolder"},
             {"位置", "CustomLocationMessageBean", "CustomLocationMessageHolder"},
     };
-    private static final int REQUEST_GROUP_NAME = 11;
 
     private final ChatProvider chatProvider = new ChatProvider();
     private final List<TUIMessageBean> messages = new ArrayList<>();
@@ -81,6 +78,16 @@ public class TUIGroupChatActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        String user = TUILogin.getLoginUser();
+        if (user != null && IMServiceStandIn.getMember(chatInfo.getId(), user) == null) {
+            finish();
+            return;
+        }
+        IMServiceStandIn.Group group = IMServiceStandIn.getGroup(chatInfo.getId());
+        if (group != null && !TextUtils.isEmpty(group.name)) {
+            chatInfo.setChatName(group.name);
+            titleView.setText(group.name);
+        }
         loadMessages();
     }
 
@@ -102,7 +109,10 @@ public class TUIGroupChatActivity extends Activity {
         manage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showManageMenu();
+                Intent intent = new Intent();
+                intent.setClassName(TUIGroupChatActivity.this, "com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupInfoActivity");
+                intent.putExtra("group_id", chatInfo.getId());
+                startActivity(intent);
             }
         });
         titleBar.addView(back);
@@ -166,73 +176,6 @@ public class TUIGroupChatActivity extends Activity {
                 ToastUtil.toastLongMessage("发送失败 " + errCode + "=" + errMsg);
             }
         });
-    }
-
-    private GroupInfo groupInfo() {
-        GroupInfo info = new GroupInfo();
-        info.setId(chatInfo.getId());
-        IMServiceStandIn.Group group = IMServiceStandIn.getGroup(chatInfo.getId());
-        info.setGroupName(group != null ? group.name : chatInfo.getChatName());
-        info.setFaceUrl(group != null ? group.faceUrl : null);
-        info.setMemberCount(IMServiceStandIn.getMembers(chatInfo.getId()).size());
-        IMServiceStandIn.Member self = IMServiceStandIn.getMember(chatInfo.getId(), TUILogin.getLoginUser());
-        info.setRole(self != null ? self.role : 0);
-        return info;
-    }
-
-    /** The group pages of the app, opened the way the TUIKit group info page opens them. */
-    private void showManageMenu() {
-        final String[] items = {"全部群成员", "群名称", "我的群备注", "入群申请", "投诉该群"};
-        new AlertDialog.Builder(this)
-                .setItems(items, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        Bundle bundle = new Bundle();
-                        switch (which) {
-                            case 0:
-                                bundle.putSerializable("groupInfo", groupInfo());
-                                openPage("com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity", bundle, -1);
-                                break;
-                            case 1:
-                                bundle.putSerializable("groupInfo", groupInfo());
-                                openPage("com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity", bundle, REQUEST_GROUP_NAME);
-                                break;
-                            case 2:
-                                bundle.putSerializable("groupInfo", groupInfo());
-                                openPage("com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity", bundle, -1);
-                                break;
-                            case 3:
-                                bundle.putString("groupId", chatInfo.getId());
-                                openPage("com.tencent.qcloud.tuikit.tuichat.ui.page.GroupApplicationListActivity", bundle, -1);
-                                break;
-                            default:
-                                bundle.putString("groupId", chatInfo.getId());
-                                openPage("com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity", bundle, -1);
-                                break;
-                        }
-                    }
-                })
-                .show();
-    }
-
-    private void openPage(String className, Bundle bundle, int requestCode) {
-        Intent intent = new Intent();
-        intent.setClassName(this, className);
-        intent.putExtras(bundle);
-        startActivityForResult(intent, requestCode);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_GROUP_NAME && resultCode == RESULT_OK && data != null) {
-            String name = data.getStringExtra("name");
-            if (!TextUtils.isEmpty(name)) {
-                IMServiceStandIn.setGroupName(chatInfo.getId(), name);
-                chatInfo.setChatName(name);
-                titleView.setText(name);
-            }
-        }
     }
 
     /** The kind index (1-based) of a custom message the app shows with its own holder, or 0. */
