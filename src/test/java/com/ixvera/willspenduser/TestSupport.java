@@ -117,13 +117,17 @@ public final class TestSupport {
 
     /**
      * Forgets the app's last tap: ClickUtil refuses a tap within 500 ms of the previous one, keeps that time in a
-     * static across tests, and the tests tap much faster than a user.
+     * static across tests, and the tests tap much faster than a user. ButterKnife's click listeners likewise stay
+     * shut until a posted message opens them again, and a test that ends first drops that message.
      */
     public static void forgetTaps() {
         try {
             Field f = ClickUtil.class.getDeclaredField("lastClickTime");
             f.setAccessible(true);
             f.setLong(null, Long.MIN_VALUE / 4);
+            Field open = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            open.setAccessible(true);
+            open.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
