@@ -98,6 +98,12 @@ public final class TestSupport {
         }
     }
 
+    /** Waits until every request the screens sent has been answered and its answer handed to the screen. */
+    public static void settle() throws InterruptedException {
+        waitFor(() -> com.ixvera.network.noHttp.CallServer.getRequestInstance().getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Answers the platform's permission request that the app made through XXPermissions, as the user would. */
     public static void answerPermissions(FragmentActivity activity, boolean grant) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -46,9 +46,8 @@ public class SearchResultTest {
         SearchResultActivity a = HomeTests.start(SearchResultActivity.class, HomeTests.intent(SearchResultActivity.class));
         RecyclerView list = goods(a);
         // the screen asks for the first page twice (lazyInit and setSearchKeyAndCid): let both answers land before sorting
-        TestSupport.waitFor(() -> HomeTests.rows(list).size() > 2
-                && com.ixvera.network.noHttp.CallServer.getRequestInstance().getClient().dispatcher().runningCallsCount() == 0);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestSupport.waitFor(() -> HomeTests.rows(list).size() > 2);
+        TestSupport.settle();
 
         String before = first(list);
         a.findViewById(R.id.ll_jiage).performClick();     // first tap: dearest first

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.ui.base.dialog.PasswordDialog;
+import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.order.OrderTests;
 
 import org.junit.Before;
@@ -107,7 +108,7 @@ public class WalletJobsTest {
     @Test
     public void g7_g8_withdrawChecksTheAmountThenAsksForThePassword() throws Exception {
         WithdrawActivity a = start(WithdrawActivity.class, intent(WithdrawActivity.class).putExtra("x", 1));
-        waitLong(() -> true);
+        TestSupport.settle(); // the balance and the lowest amount have come
         EditText money = a.findViewById(R.id.edt_money);
         tap(a, R.id.tv_withdraw);
         assertEquals("请输入提现金额", toast());
