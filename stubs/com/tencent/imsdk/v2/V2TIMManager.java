@@ -3,7 +3,8 @@
  * registers its users with IM), so an unknown user ID reads as an empty profile. setSelfInfo needs a login (error 6014
  * otherwise) and changes only the fields set. quitGroup / dismissGroup act on the groups of the in-memory IM service
  * stand-in (IMServiceStandIn): a member leaves (the owner cannot, 10009), only the owner dismisses (10007 otherwise),
- * an unknown group is 10010. Results arrive on the main thread. */
+ * an unknown group is 10010. getGroupManager() gives the group manager stand-in (V2TIMGroupManager: owner transfer).
+ * Results arrive on the main thread. */
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
@@ -24,6 +25,7 @@ public class V2TIMManager {
     private static final int ERR_GROUP_NOT_FOUND = 10010;
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
+    private static final V2TIMGroupManager GROUP_MANAGER = new V2TIMGroupManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
@@ -63,6 +65,10 @@ public class V2TIMManager {
         return MESSAGE_MANAGER;
     }
 
+    public static V2TIMGroupManager getGroupManager() {
+        return GROUP_MANAGER;
+    }
+
     /** The signed-in user leaves the group. */
     public void quitGroup(String groupID, V2TIMCallback callback) {
         IMServiceStandIn.Member self = member(groupID, callback);
@@ -92,7 +98,7 @@ public class V2TIMManager {
     }
 
     /** The signed-in user's membership of the group, or null after reporting the error. */
-    private IMServiceStandIn.Member member(String groupID, V2TIMCallback callback) {
+    IMServiceStandIn.Member member(String groupID, V2TIMCallback callback) {
         String user = getLoginUser();
         if (user == null) {
             error(callback, ERR_SDK_NOT_LOGGED_IN, "sdk not logged in");

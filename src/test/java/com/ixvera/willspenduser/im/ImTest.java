@@ -284,9 +284,33 @@ public class ImTest {
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
         find(pick.getWindow().getDecorView(), android.widget.CheckBox.class).setChecked(true);
         clickText(pick, "确定");
+        Await.until(() -> last(pick, R.id.btn_right) != null); // GroupMemberDelDialog
+        last(pick, R.id.btn_right).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         Await.until(() -> IMServiceStandIn.getMembers("@TGS#GROUP3").size() == 1);
+    }
+
+    @Test
+    public void k9_transferTheOwnership() throws Exception {
+        login("13800000000", "123456");
+        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
+        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_2", IMServiceStandIn.ROLE_MEMBER);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        Await.until(() -> shows(info, "解散该群"));
+        click(info, R.id.group_change_owner_button);
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
+        find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_2").setChecked(true);
+        clickText(pick, "确定");
+        Await.until(() -> last(pick, R.id.txt_title) != null);
+        assertEquals("确定选择hh_2为新群主，你将自动放弃群主身份？", ((TextView) last(pick, R.id.txt_title)).getText().toString());
+        last(pick, R.id.btn_right).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
+        shadowOf(info).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        Await.until(() -> shows(info, "退出群聊"));
+        assertEquals(IMServiceStandIn.ROLE_OWNER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_2").role);
+        assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_1").role);
+        assertEquals(View.GONE, info.findViewById(R.id.group_change_owner_button).getVisibility());
     }
 
     @Test

@@ -1,9 +1,11 @@
 /* Stand-in for StartGroupMemberSelectActivity of Tencent TUIKit TUIGroup (com.tencent.qcloud.tuikit.tuigroup.ui.page),
  * not served by any registry: the page TUICore.startActivity(..., "StartGroupMemberSelectActivity", ...) opens to
  * pick accounts for a group (extra group_id). With select_member_del it offers the group's members other than the
- * signed-in user and the owner (for removal); with select_friends it offers the signed-in user's contacts in the
+ * signed-in user and the owner (for removal); with select_owner_transfer the group's members other than the signed-in
+ * user, one at most (the new owner); with select_friends it offers the signed-in user's contacts in the
  * in-memory IM service stand-in (the members of their other groups) who are not in this group (for inviting).
- * Confirming returns result code 3 with the picked accounts as "list" and their display names as "list_name". */
+ * Confirming returns result code 3 with the picked accounts as "list" and their display names as "list_name"; for a
+ * removal or a transfer with someone picked, only once the app's GroupMemberDelDialog / GroupOwnerTransferDialog is confirmed. */
 package com.tencent.qcloud.tuikit.tuigroup.ui.page;
 
 import android.app.Activity;
@@ -18,8 +20,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.lxj.xpopup.XPopup;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
+import com.tencent.qcloud.tuikit.tuicontact.ui.dialog.GroupMemberDelDialog;
+import com.tencent.qcloud.tuikit.tuicontact.ui.dialog.GroupOwnerTransferDialog;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,6 +37,8 @@ public class StartGroupMemberSelectActivity extends Activity {
 
     private final List<CheckBox> boxes = new ArrayList<>();
     private final List<IMServiceStandIn.Member> candidates = new ArrayList<>();
+    private boolean removing;
+    private boolean transferring;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +46,15 @@ public class StartGroupMemberSelectActivity extends Activity {
         Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         String groupId = extras.getString("group_id");
         String user = TUILogin.getLoginUser();
-        if (extras.getBoolean("select_member_del")) {
+        removing = extras.getBoolean("select_member_del");
+        transferring = extras.getBoolean("select_owner_transfer");
+        if (transferring) {
+            for (IMServiceStandIn.Member member : IMServiceStandIn.getMembers(groupId)) {
+                if (!TextUtils.equals(member.account, user)) {
+                    candidates.add(member);
+                }
+            }
+        } else if (removing) {
             for (IMServiceStandIn.Member member : IMServiceStandIn.getMembers(groupId)) {
                 if (!TextUtils.equals(member.account, user) && member.role != IMServiceStandIn.ROLE_OWNER) {
                     candidates.add(member);
@@ -71,6 +86,16 @@ public class StartGroupMemberSelectActivity extends Activity {
         for (IMServiceStandIn.Member member : candidates) {
             CheckBox box = new CheckBox(this);
             box.setText(displayName(member));
+            if (transferring) {
+                // one new owner: picking one unpicks the others
+                box.setOnCheckedChangeListener((button, checked) -> {
+                    if (checked) {
+                        for (CheckBox other : boxes) {
+                            if (other != button) other.setChecked(false);
+                        }
+                    }
+                });
+            }
             boxes.add(box);
             list.addView(box);
         }
@@ -99,6 +124,16 @@ public class StartGroupMemberSelectActivity extends Activity {
                 names.add(displayName(candidates.get(i)));
             }
         }
+        if (accounts.isEmpty() || !(removing || transferring)) {
+            finishWith(accounts, names);
+        } else if (transferring) {
+            new XPopup.Builder(this).asCustom(new GroupOwnerTransferDialog(this, names, () -> finishWith(accounts, names))).show();
+        } else {
+            new XPopup.Builder(this).asCustom(new GroupMemberDelDialog(this, names, () -> finishWith(accounts, names))).show();
+        }
+    }
+
+    private void finishWith(ArrayList<String> accounts, ArrayList<String> names) {
         Intent data = new Intent();
         data.putExtra("list", accounts);
         data.putExtra("list_name", names);

@@ -5,7 +5,10 @@
  * server's group info (URL_GROUP_INFO: avatar, notice, member limit, end time). Its rows open the app's group pages
  * and dialogs: members, upgrade, renew (when the group is past its end time), avatar / name / join requests (owner and
  * admins), QR code, rules, remark, nickname, complaint, clear history, and exit (a member) or disband (the owner);
- * after leaving it posts QuitGroupEvent and closes its page. onActivityResult takes the new name from SetGroupNameActivity. */
+ * after leaving it posts QuitGroupEvent and closes its page. The owner also sees "转让群主": it opens the member picker
+ * (StartGroupMemberSelectActivity, select_owner_transfer) and hands the group to the picked member through
+ * V2TIMManager.getGroupManager().transferGroupOwner, then reloads. onActivityResult takes the new name from
+ * SetGroupNameActivity and the new owner from the picker. */
 package com.tencent.qcloud.tuikit.tuigroup.ui.view;
 
 import android.app.Activity;
@@ -13,6 +16,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -43,6 +47,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
@@ -76,6 +81,7 @@ import java.util.List;
 public class GroupInfoLayout extends LinearLayout {
 
     public static final int REQUEST_GROUP_NAME = 101;
+    public static final int REQUEST_NEW_OWNER = 102;
     private static final int SHOWN_MEMBERS = 10;
 
     private GroupInfoLayoutBinding binding;
@@ -113,6 +119,7 @@ public class GroupInfoLayout extends LinearLayout {
         binding.selfNicknameBar.setOnClickListener(v -> show(new SetGroupNicknameDialog(getContext(), myNameCard(), this::setNickname)));
         binding.chatProhibitComplaint.setOnClickListener(v -> open(ReportingGroupActivity.class, "groupId", groupId));
         binding.groupClearMsgButton.setOnClickListener(v -> show(new GroupMsgClearConfirmDialog(getContext(), this::clearHistory)));
+        binding.groupChangeOwnerButton.setOnClickListener(v -> pickNewOwner());
         binding.groupDissolveButton.setOnClickListener(v -> leave());
     }
 
@@ -179,6 +186,7 @@ public class GroupInfoLayout extends LinearLayout {
         binding.selfNicknameBar.setContent(myNameCard());
         binding.tvUpgrade.setVisibility(manager ? VISIBLE : GONE);
         binding.groupManage.setVisibility(manager ? VISIBLE : GONE);
+        binding.groupChangeOwnerButton.setVisibility(groupInfo.getRole() == IMServiceStandIn.ROLE_OWNER ? VISIBLE : GONE);
         binding.groupDissolveButton.setText(groupInfo.getRole() == IMServiceStandIn.ROLE_OWNER ? "解散该群" : "退出群聊");
         if (!TextUtils.isEmpty(groupInfo.getFaceUrl())) {
             ImageLoader.loadNetImage(getContext(), groupInfo.getFaceUrl(), binding.groupIcon);
@@ -258,8 +266,41 @@ public class GroupInfoLayout extends LinearLayout {
         activity().startActivityForResult(intent, REQUEST_GROUP_NAME);
     }
 
+    /** The owner picks one other member as the new owner. */
+    private void pickNewOwner() {
+        Bundle bundle = new Bundle();
+        bundle.putString("group_id", groupId);
+        bundle.putBoolean("select_owner_transfer", true);
+        bundle.putString("title", "转让群主");
+        TUICore.startActivity(activity(), "StartGroupMemberSelectActivity", bundle, REQUEST_NEW_OWNER);
+    }
+
+    /** The picked member (result code 3, "list") becomes the owner in the IM group; I become a member. */
+    private void transferOwner(Intent data) {
+        List<String> picked = data != null ? (List<String>) data.getSerializableExtra("list") : null;
+        if (picked == null || picked.isEmpty()) {
+            return;
+        }
+        V2TIMManager.getGroupManager().transferGroupOwner(groupId, picked.get(0), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                ToastUtil.toastLongMessage("转让成功");
+                loadGroupInfo();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                ToastUtil.toastLongMessage(desc);
+            }
+        });
+    }
+
     /** The new name from SetGroupNameActivity goes to the app server, then to the IM group. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_NEW_OWNER && resultCode == 3) {
+            transferOwner(data);
+            return;
+        }
         if (requestCode != REQUEST_GROUP_NAME || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
