@@ -8,7 +8,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -61,9 +60,10 @@ public class CollectionTest {
             MallTests.call("/api/v1/5d89f462c9c21", "collect_id", "5", "type", "1");
         }
         MyCollectionActivity a = openCollection();
+        TestSupport.settle();
         MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_edit).getVisibility());
         MallTests.tap(a.findViewById(R.id.tv_delete));
-        TestSupport.waitFor(() -> "请选择要取消收藏的商品".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择要取消收藏的商品", MallTests.toastText());
     }
 }
