@@ -31,6 +31,8 @@ import static stub.backend.BackendServer.page;
 import static stub.backend.BackendServer.str;
 
 final class Ops {
+    /** The address the stand-in hands out for a live stream to push to and pull from. */
+    private static final String RTMP = "rtmp://127.0.0.1/live/";
     private final BackendServer s;
     private final Random random = new Random();
 
@@ -601,11 +603,11 @@ final class Ops {
             if (u != null && s.where("mic_users", m -> stream.equals(str(m, "stream")) && to.equals(str(m, "user_id"))).isEmpty()) {
                 String own = stream + "_mic_" + to;
                 s.coll("mic_users").add(obj("stream", stream, "anchor_id", rq.s("anchor_id"), "user_id", to, "user_nickname", str(u, "user_nickname"),
-                        "user_avatar", str(u, "head_img"), "user_stream", own, "push_rtmp", "rtmp://127.0.0.1/live/" + own,
-                        "pull_rtmp_acc", "rtmp://127.0.0.1/live/" + own + "?acc", "start_time", now()));
+                        "user_avatar", str(u, "head_img"), "user_stream", own, "push_rtmp", RTMP + own,
+                        "pull_rtmp_acc", RTMP + own + "?acc", "start_time", now()));
             }
-            return obj("anchor", obj("user_id", rq.s("anchor_id"), "push", "rtmp://127.0.0.1/live/" + stream, "pull", "rtmp://127.0.0.1/live/" + stream,
-                            "pull_rtmp_acc", "rtmp://127.0.0.1/live/" + stream + "?acc"),
+            return obj("anchor", obj("user_id", rq.s("anchor_id"), "push", RTMP + stream, "pull", RTMP + stream,
+                            "pull_rtmp_acc", RTMP + stream + "?acc"),
                     "users", s.where("mic_users", m -> stream.equals(str(m, "stream"))));
         });
         r2("5fd8ae41473d9", rq -> {
@@ -2522,7 +2524,7 @@ final class Ops {
         l.addProperty("thumb", str(u, "head_img"));
         l.addProperty("inputtype", "0");
         l.addProperty("nums", 0);
-        return obj("stream", stream, "user_id", str(u, "id"), "push", "rtmp://127.0.0.1/live/" + stream,
+        return obj("stream", stream, "user_id", str(u, "id"), "push", RTMP + stream,
                 "wss_socket_url", socketUrl(), "socket_handle", obj("uid", str(u, "id"), "token", rq.token, "roomnum", str(u, "id"), "stream", stream));
     }
 
@@ -2538,7 +2540,7 @@ final class Ops {
         if (has(str(l, "user_id"), "block", str(u, "id"))) throw new Fail(0, "您已被主播拉黑");
         l.addProperty("nums", num(l, "nums") + 1);
         String stream = str(l, "stream");
-        return obj("stream", stream, "pull", obj("rtmp", "rtmp://127.0.0.1/live/" + stream, "flv", "http://127.0.0.1/live/" + stream + ".flv"),
+        return obj("stream", stream, "pull", obj("rtmp", RTMP + stream, "flv", "http://127.0.0.1/live/" + stream + ".flv"),
                 "socket_url", socketUrl(), "socket_handle", obj("uid", str(u, "id"), "token", rq.token, "roomnum", str(l, "user_id"), "stream", stream),
                 "nums", (int) num(l, "nums"), "city", str(l, "city") == null ? "" : str(l, "city"), "avatar", str(l, "avatar"),
                 "nickname", str(l, "nickname"), "user_id", str(l, "user_id"), "title", str(l, "title"));

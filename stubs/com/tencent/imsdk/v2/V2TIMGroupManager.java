@@ -8,9 +8,6 @@ package com.tencent.imsdk.v2;
 import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
 
 public class V2TIMGroupManager {
-    private static final int ERR_INVALID_PARAMETERS = 6017;
-    private static final int ERR_NO_PERMISSION = 10007;
-
     V2TIMGroupManager() {
     }
 
@@ -21,12 +18,12 @@ public class V2TIMGroupManager {
             return;
         }
         if (self.role != IMServiceStandIn.ROLE_OWNER) {
-            manager.error(callback, ERR_NO_PERMISSION, "only the group owner can transfer the group");
+            manager.error(callback, V2TIMManager.ERR_NO_PERMISSION, "only the group owner can transfer the group");
             return;
         }
         IMServiceStandIn.Member owner = IMServiceStandIn.getMember(groupID, userID);
         if (owner == null || owner == self) {
-            manager.error(callback, ERR_INVALID_PARAMETERS, "the new owner is not another member of the group");
+            manager.error(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "the new owner is not another member of the group");
             return;
         }
         synchronized (IMServiceStandIn.class) {

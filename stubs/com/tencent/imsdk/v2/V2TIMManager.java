@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 public class V2TIMManager {
-    private static final int ERR_SDK_NOT_LOGGED_IN = 6014;
-    private static final int ERR_INVALID_PARAMETERS = 6017;
-    private static final int ERR_NO_PERMISSION = 10007;
+    static final int ERR_SDK_NOT_LOGGED_IN = 6014;
+    static final int ERR_INVALID_PARAMETERS = 6017;
+    static final int ERR_NO_PERMISSION = 10007;
     private static final int ERR_OWNER_CANNOT_QUIT = 10009;
-    private static final int ERR_GROUP_NOT_FOUND = 10010;
+    static final int ERR_GROUP_NOT_FOUND = 10010;
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
     private static final V2TIMGroupManager GROUP_MANAGER = new V2TIMGroupManager();
@@ -97,18 +97,25 @@ public class V2TIMManager {
         success(callback);
     }
 
-    /** The signed-in user's membership of the group, or null after reporting the error. */
-    IMServiceStandIn.Member member(String groupID, V2TIMCallback callback) {
-        String user = getLoginUser();
-        if (user == null) {
+    /** Whether a user is signed in and the group is known; false after reporting the error. */
+    boolean knownGroup(String groupID, V2TIMCallback callback) {
+        if (getLoginUser() == null) {
             error(callback, ERR_SDK_NOT_LOGGED_IN, "sdk not logged in");
-            return null;
+            return false;
         }
         if (IMServiceStandIn.getGroup(groupID) == null) {
             error(callback, ERR_GROUP_NOT_FOUND, "group not found");
+            return false;
+        }
+        return true;
+    }
+
+    /** The signed-in user's membership of the group, or null after reporting the error. */
+    IMServiceStandIn.Member member(String groupID, V2TIMCallback callback) {
+        if (!knownGroup(groupID, callback)) {
             return null;
         }
-        IMServiceStandIn.Member self = IMServiceStandIn.getMember(groupID, user);
+        IMServiceStandIn.Member self = IMServiceStandIn.getMember(groupID, getLoginUser());
         if (self == null) {
             error(callback, ERR_NO_PERMISSION, "not a member of the group");
         }

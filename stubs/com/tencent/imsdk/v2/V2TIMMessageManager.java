@@ -13,12 +13,7 @@ public class V2TIMMessageManager {
 
     public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
-        if (manager.getLoginUser() == null) {
-            manager.error(callback, 6014, "sdk not logged in");
-            return;
-        }
-        if (IMServiceStandIn.getGroup(groupID) == null) {
-            manager.error(callback, 10010, "group not found");
+        if (!manager.knownGroup(groupID, callback)) {
             return;
         }
         IMServiceStandIn.clearGroupMessages(groupID);

@@ -1,73 +1,11 @@
 package com.ixvera.willspenduser.order.bean;
 
-import java.io.Serializable;
+import com.ixvera.willspenduser.address.bean.AddAddressBean;
 
 /**
- * The address picked in the address book for an order (beanJson returned by /address/list).
+ * The address picked in the address book for an order (beanJson returned by /address/list): the address book's
+ * fields, with its label as the list sends it (label_name).
  */
-public class AddressListOrderBean implements Serializable {
-    private String address_id;
-    private String name;
-    private String mobile;
-    private String province;
-    private String city;
-    private String district;
-    private String address;
-
-    public String getAddress_id() {
-        return address_id;
-    }
-
-    public void setAddress_id(String address_id) {
-        this.address_id = address_id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getMobile() {
-        return mobile;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public void setProvince(String province) {
-        this.province = province;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
+public class AddressListOrderBean extends AddAddressBean {
     public String label_name;
 }

@@ -308,13 +308,16 @@ public class GroupInfoLayout extends LinearLayout {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        editGroup("name", name, () -> IMServiceStandIn.setGroupName(groupId, name));
+        save(TuiGroupsRequestApi.URL_EDIT_ADD_GROUP_TYPE, "name", name, () -> IMServiceStandIn.setGroupName(groupId, name));
     }
 
-    /** Saves one field of the group through the app server (URL_EDIT_ADD_GROUP_TYPE); on success runs then and reloads. */
-    private void editGroup(String key, String value, Runnable then) {
+    /**
+     * Saves one field of the group through the app server (URL_EDIT_ADD_GROUP_TYPE for the group, URL_USER_REMARKS for
+     * my nickname in it); on success runs then and reloads.
+     */
+    private void save(String url, String key, String value, Runnable then) {
         ProRequest.get(getContext())
-                .setUrl(TuiGroupsRequestApi.getUrl(TuiGroupsRequestApi.URL_EDIT_ADD_GROUP_TYPE))
+                .setUrl(TuiGroupsRequestApi.getUrl(url))
                 .addParam("group_im_id", groupId)
                 .addParam(key, value)
                 .build()
@@ -375,7 +378,7 @@ public class GroupInfoLayout extends LinearLayout {
                                     return;
                                 }
                                 final String url = data.get(0);
-                                editGroup("img", url, () -> {
+                                save(TuiGroupsRequestApi.URL_EDIT_ADD_GROUP_TYPE, "img", url, () -> {
                                     IMServiceStandIn.Group group = IMServiceStandIn.getGroup(groupId);
                                     if (group != null) {
                                         group.faceUrl = url;
@@ -434,30 +437,12 @@ public class GroupInfoLayout extends LinearLayout {
 
     /** My nickname in the group goes to the app server (URL_USER_REMARKS), then to my IM member card. */
     private void setNickname(final String name) {
-        ProRequest.get(getContext())
-                .setUrl(TuiGroupsRequestApi.getUrl(TuiGroupsRequestApi.URL_USER_REMARKS))
-                .addParam("group_im_id", groupId)
-                .addParam("nickname", name)
-                .build()
-                .postAsync(new ICallback<BaseBean>() {
-                    @Override
-                    public void onSuccess(BaseBean bean) {
-                        if (bean != null && bean.isSucc()) {
-                            IMServiceStandIn.Member self = IMServiceStandIn.getMember(groupId, TUILogin.getLoginUser());
-                            if (self != null) {
-                                self.nameCard = name;
-                            }
-                            loadGroupInfo();
-                        } else if (bean != null) {
-                            ToastUtil.toastLongMessage(bean.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        ToastUtil.toastLongMessage(msg);
-                    }
-                });
+        save(TuiGroupsRequestApi.URL_USER_REMARKS, "nickname", name, () -> {
+            IMServiceStandIn.Member self = IMServiceStandIn.getMember(groupId, TUILogin.getLoginUser());
+            if (self != null) {
+                self.nameCard = name;
+            }
+        });
     }
 
     private void clearHistory() {
