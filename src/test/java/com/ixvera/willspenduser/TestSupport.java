@@ -124,7 +124,8 @@ public final class TestSupport {
     /**
      * Forgets the app's last tap: ClickUtil refuses a tap within 500 ms of the previous one, keeps that time in a
      * static across tests, and the tests tap much faster than a user. ButterKnife's click listeners likewise stay
-     * shut until a posted message opens them again, and a test that ends first drops that message.
+     * shut until a posted message opens them again, and a test that ends first drops that message. The picture
+     * selector keeps its own last tap too, and refuses taps in the first 600 ms of the sandbox's fresh clock.
      */
     public static void forgetTaps() {
         try {
@@ -134,6 +135,9 @@ public final class TestSupport {
             Field open = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             open.setAccessible(true);
             open.setBoolean(null, true);
+            Field picker = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            picker.setAccessible(true);
+            picker.setLong(null, Long.MIN_VALUE / 4);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -144,6 +148,17 @@ public final class TestSupport {
         forgetTaps();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture as the picture selector hands it back: a 1x1 PNG written under the given name in the app's cache. */
+    public static java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> pickedPicture(String fileName) throws java.io.IOException {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), fileName);
+        java.nio.file.Files.write(png.toPath(), android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(png.getAbsolutePath());
+        picked.setMimeType("image/png");
+        return new java.util.ArrayList<>(java.util.Collections.singletonList(picked));
     }
 
     /** Lets the app's clock run, e.g. a countdown. */

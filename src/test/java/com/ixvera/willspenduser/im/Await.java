@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.login.Ui;
 
 import java.util.concurrent.CountDownLatch;
@@ -71,10 +70,5 @@ public final class Await {
 
     public static void toast(String text) {
         until(() -> text.equals(Ui.toast()));
-    }
-
-    /** The app's double-tap guard keeps its last tap across tests (one class loader, a clock that starts anew): forget it. */
-    public static void forgetTaps() {
-        TestSupport.forgetTaps();
     }
 }

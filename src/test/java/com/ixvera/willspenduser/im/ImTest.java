@@ -48,7 +48,7 @@ public class ImTest {
     public void setUp() throws Exception {
         TestSupport.backend();
         TestSupport.restartRouter();
-        Await.forgetTaps();
+        TestSupport.forgetTaps();
         logout();
         IMServiceStandIn.reset();
     }
@@ -213,17 +213,10 @@ public class ImTest {
         assertEquals("请选择群头像", toast());
         click(a, R.id.iv_avatar);
         Await.until(() -> last(a, R.id.select_photo) != null);
-        TestSupport.advance(java.time.Duration.ofSeconds(1)); // the selector ignores taps in its first 600 ms (a fresh clock)
+        TestSupport.forgetTaps();
         last(a, R.id.select_photo).performClick();
         Await.nextStarted(a); // the picture selector
-        // the picture the selector hands back, cropped (a 1x1 PNG in the app's files)
-        java.io.File png = new java.io.File(app().getCacheDir(), "group_avatar.png");
-        java.nio.file.Files.write(png.toPath(), android.util.Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(png.getAbsolutePath());
-        m.setMimeType("image/png");
-        a.onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(m)));
+        a.onResult(TestSupport.pickedPicture("group_avatar.png")); // the picture it hands back, cropped
         idle();
         click(a, R.id.tv_application);
         Intent next = Await.nextStarted(a);

@@ -44,7 +44,7 @@ public class LiveTest {
     public void setUp() throws Exception {
         TestSupport.backend();
         TestSupport.restartRouter();
-        Await.forgetTaps();
+        TestSupport.forgetTaps();
         logout();
     }
 

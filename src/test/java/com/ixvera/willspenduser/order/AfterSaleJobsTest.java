@@ -15,9 +15,7 @@ import com.ixvera.willspenduser.order.bean.OrderDetailsBean;
 import com.ixvera.willspenduser.order.service.ServiceOrderActivity;
 import com.ixvera.willspenduser.order.service.ServiceOrderPostSaleActivity;
 import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,22 +150,10 @@ public class AfterSaleJobsTest {
         tap(a, R.id.tv_refund_mail_submit);
         assertEquals("请添加物流单号照片", toast());
 
-        // the picture the picker hands back (a 1x1 PNG in the app's files), uploaded at once
-        // the picker's own double-tap guard (its clock restarts in every test): a user who waited a moment
-        java.lang.reflect.Field guard = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        guard.setAccessible(true);
-        guard.setLong(null, Long.MIN_VALUE / 4);
+        // the picture the picker hands back, uploaded at once
         tap(a, R.id.iv_refund_img);
         Intent picker = nextStarted(a);
-        java.io.File png = new java.io.File(a.getCacheDir(), "express_slip.png");
-        java.nio.file.Files.write(png.toPath(), android.util.Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
-        LocalMedia m = new LocalMedia();
-        m.setPath(png.getAbsolutePath());
-        m.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(m);
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(TestSupport.pickedPicture("express_slip.png")));
         android.app.Dialog uploading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(uploading.isShowing());
         waitLong(() -> !uploading.isShowing());

@@ -4,13 +4,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
-import android.util.Base64;
 
 import com.google.gson.JsonObject;
 import com.ixvera.ui.base.manager.AccountManger;
 import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.user.PersonalActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,9 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.ixvera.willspenduser.login.Ui.*;
@@ -66,16 +61,7 @@ public class NoticeAndAvatarTest {
         newUser("13722200061", "abc123");
         PersonalActivity a = start(PersonalActivity.class);
         TestSupport.waitFor(() -> text(a, com.ixvera.willspenduser.user.R.id.edt_nick_name).equals("用户0061"));
-        // the picture the picker hands back (a 1x1 PNG in the app's files)
-        File png = new File(app().getCacheDir(), "avatar_pick.png");
-        Files.write(png.toPath(), Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", Base64.DEFAULT));
-        LocalMedia m = new LocalMedia();
-        m.setPath(png.getAbsolutePath());
-        m.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(m);
-        a.onResult(picked);
+        a.onResult(TestSupport.pickedPicture("avatar_pick.png")); // the picture the picker hands back
         idle();
         click(a, com.ixvera.willspenduser.user.R.id.tv_submit);
         waitToast("修改成功");

@@ -39,7 +39,7 @@ public class TiktokShareTest {
     public void setUp() throws Exception {
         TestSupport.backend();
         TestSupport.restartRouter();
-        Await.forgetTaps();
+        TestSupport.forgetTaps();
         logout();
     }
 

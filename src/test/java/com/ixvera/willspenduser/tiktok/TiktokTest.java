@@ -42,7 +42,7 @@ public class TiktokTest {
     public void setUp() throws Exception {
         TestSupport.backend();
         TestSupport.restartRouter();
-        Await.forgetTaps();
+        TestSupport.forgetTaps();
         logout();
     }
 
