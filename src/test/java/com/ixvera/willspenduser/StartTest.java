@@ -161,7 +161,7 @@ public class StartTest {
         assertStartedNamed("com.ixvera.willspenduser.login.LoginActivity");
     }
 
-    /** A4: a guest tapping the "My" tab is sent to login and the tab bar stays on the home tab. */
+    /** A4: a guest tapping the "My" tab is sent to login and the tab bar stays on the home tab; logged in, every tab opens any number of times. */
     @Test
     public void guestTappingMyTabIsSentToLogin() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -171,7 +171,19 @@ public class StartTest {
 
         tabs.getChildAt(4).performClick();
         assertStartedNamed("com.ixvera.willspenduser.login.LoginActivity");
-        assertEquals(0, ((com.ixvera.base.widget.NoScrollViewPager) main.findViewById(R.id.vp_content)).getCurrentItem());
+        ViewGroup pager = main.findViewById(R.id.vp_content);
+        assertEquals(0, ((com.ixvera.base.widget.NoScrollViewPager) pager).getCurrentItem());
+
+        // logged in, every tab opens again and again, in any order, with its content
+        com.ixvera.willspenduser.home.HomeTests.login();
+        String[] words = {"为你推荐", "关注", "热门好物", "圈子", "积分"};
+        for (int tab : new int[]{4, 0, 1, 2, 3, 2, 1, 0, 4, 3, 1, 2, 0}) {
+            TestSupport.tap(tabs.getChildAt(tab));
+            com.ixvera.willspenduser.home.HomeTests.layout(main);
+            View page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_content + ":" + tab).getView();
+            assertEquals(pager, page.getParent());
+            assertTrue(words[tab], texts(page).contains(words[tab]));
+        }
     }
 
     /** A5: at start the main screen shows the coupons not yet received; a guest's "receive" goes to login. */
