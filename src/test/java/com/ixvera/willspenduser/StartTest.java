@@ -16,6 +16,7 @@ import com.ixvera.ui.base.WebViewActivity;
 import com.ixvera.ui.base.manager.AccountManger;
 import com.ixvera.ui.base.utils.CacheUtil;
 import com.ixvera.ui.base.utils.UriUtils;
+import com.ixvera.willspenduser.mall_lib.CommodityDetActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -146,7 +147,7 @@ public class StartTest {
         }
     }
 
-    /** A3: a link opens RouterActivity, which keeps the link and starts the splash; once the main screen runs, the link's screen opens. */
+    /** A3: a link opens RouterActivity, which keeps the link and starts the splash; once the main screen runs, the link's screen opens, with the link's query values. */
     @Test
     public void deepLinkGoesThroughSplashToItsScreen() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -159,6 +160,17 @@ public class StartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.waitFor(() -> UriUtils.uri == null);
         assertStartedNamed("com.ixvera.willspenduser.login.LoginActivity");
+
+        // with the app running, a goods link opens that goods' page at once, its query value as the page's extra
+        Uri goodsLink = Uri.parse("willspend://app/malllib/CommodityDetActivity?id=2");
+        Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_VIEW, goodsLink)).setup();
+        TestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent det = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommodityDetActivity.class.getName(), det.getComponent().getClassName());
+        assertEquals("2", det.getStringExtra("id"));
+        Activity goods = Robolectric.buildActivity(CommodityDetActivity.class, det).setup().get();
+        TestSupport.settle();
+        assertFalse(goods.isFinishing());
     }
 
     /** A4: a guest tapping the "My" tab is sent to login and the tab bar stays on the home tab; logged in, every tab opens any number of times. */

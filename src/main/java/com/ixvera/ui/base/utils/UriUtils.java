@@ -2,6 +2,7 @@ package com.ixvera.ui.base.utils;
 
 import android.net.Uri;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -18,6 +19,10 @@ public class UriUtils {
             return;
         }
         uri = null;
-        ARouter.getInstance().build(pending).navigation();
+        Postcard card = ARouter.getInstance().build(pending);
+        for (String name : pending.getQueryParameterNames()) {
+            card.withString(name, pending.getQueryParameter(name));
+        }
+        card.navigation();
     }
 }
