@@ -358,21 +358,22 @@ final class Ops {
         r("5e489f45a051d", rq -> pay(rq, "user_money", "余额"));
         r("616e1e869c92f", rq -> pay(rq, "user_money", "余额"));
         r("63886816b63b0", rq -> pay(rq, "valid_score", "积分"));
-        r("6392b01419dd1", rq -> pay(rq, "fund", "资金"));
-        r("63d8e21b104d1", rq -> pay(rq, "zend_score", "待筹积分"));
-        Op external = rq -> {
-            ownOrder(rq);
-            throw new Fail(0, "本地服务不接入第三方支付，请使用余额或积分支付");
-        };
-        r("5d7868c138418", external);
-        r("5d7a088403825", external);
-        r("639d5f1ec03c2", external);
-        r("63b683d91c1bc", external);
-        r("6181f97d146a5", external);
-        r("6181f9dc50e9e", external);
+        r("6392b01419dd1", rq -> pay(rq, "fund", "基金"));
+        r("63d8e21b104d1", rq -> pay(rq, "zend_score", "待释放积分"));
+        // third-party payments: the request the app hands to the WeChat / Alipay SDK, built from the unpaid order (or the
+        // recharge amount); the SDKs answer unpaid here, so nothing becomes paid by these
+        r("5d7868c138418", rq -> wxPayRequest(unpaid(rq)));
+        r("6181f97d146a5", rq -> wxPayRequest(unpaid(rq)));
+        r("5d7a088403825", rq -> aliPayRequest(str(unpaid(rq), "order_sn"), num(unpaid(rq), "payable_money")));
+        r("6181f9dc50e9e", rq -> aliPayRequest(str(unpaid(rq), "order_sn"), num(unpaid(rq), "payable_money")));
+        r("639d5f1ec03c2", rq -> obj("expend", obj("pay_info", "https://qr.alipay.com/" + str(unpaid(rq), "order_sn"))));
+        r("63b683d91c1bc", rq -> obj("expend", obj("g_id", "gh_" + Integer.toHexString(str(unpaid(rq), "order_sn").hashCode()),
+                "path", "pages/pay/index?order_sn=" + str(unpaid(rq), "order_sn"))));
         r("5cd2b4631e656", rq -> {
-            login(rq);
-            throw new Fail(0, "本地服务不接入第三方支付，无法充值");
+            JsonObject u = login(rq);
+            double money = rq.d("money");
+            if (money <= 0) throw new Fail(0, "请选择充值金额");
+            return aliPayRequest("R" + str(u, "id") + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()), money);
         });
         r("5cc45274d6be9", rq -> {
             JsonObject u = login(rq);
@@ -383,14 +384,23 @@ final class Ops {
         r("5ff560e8c3278", rq -> arr(java.util.Collections.singletonList(obj("min_withdraw_money", config("min_withdraw_money"), "withdraw_handling_fee", config("withdraw_handling_fee"),
                 "content", str(s.find("agreements", "category_id", "23"), "content")))));
         r("5ff5675a0bb6e", rq -> {
-            if ("0".equals(rq.s("type"))) rq.p.remove("type");
-            JsonObject page = (JsonObject) list("wallet_records").mine().eq("type").eq("kind").run(rq);
-            for (JsonElement e : page.getAsJsonArray("data")) {
-                JsonObject x = e.getAsJsonObject();
+            // 余额明细 (no kind) tabs: type 0 all, 3 income, 4 expense; 提现明细 sends kind=withdraw; both a date range
+            login(rq);
+            String type = rq.p.remove("type");
+            String kind = rq.s("kind", "money");
+            String from = rq.s("start_time");
+            String to = rq.s("end_time");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : s.where("wallet_records", o -> visible(rq, o) && kind.equals(str(o, "kind")))) {
+                String day = str(o, "create_time").substring(0, 10);
+                if (from != null && day.compareTo(from) < 0 || to != null && day.compareTo(to) > 0) continue;
+                if ("3".equals(type) && num(o, "money") < 0 || "4".equals(type) && num(o, "money") >= 0) continue;
+                JsonObject x = copy(o);
                 if (!x.has("change_money")) x.add("change_money", x.get("money"));
                 if (!x.has("remark")) x.add("remark", x.get("title"));
+                rows.add(x);
             }
-            return page;
+            return page(rows, rq);
         });
         r("5d75bbc77d252", list("wallet_records").mine().fixed("kind", "score"));
         r("5fe6ff5d6d800", list("wallet_records").mine().fixed("kind", "virtual"));
@@ -1946,7 +1956,8 @@ final class Ops {
             items.add(obj("id", s.newId(), "goods_id", str(g, "id"), "goods_name", str(g, "name"), "goods_thumb", str(g, "thumb"),
                     "sku_id", k == null ? "0" : str(k, "sku_id"), "sku_name", k == null ? "" : str(k, "key_name"), "num", n,
                     "goods_unit_pirce", String.format("%.2f", price), "goods_price", String.format("%.2f", price),
-                    "goods_money", String.format("%.2f", price * n), "partner_id", str(g, "partner_id"), "cart_id", str(l, "id")));
+                    "goods_money", String.format("%.2f", price * n), "partner_id", str(g, "partner_id"), "cart_id", str(l, "id"),
+                    "goods_info_type", g.get("goods_info_type")));
         }
         return items;
     }
@@ -2137,7 +2148,7 @@ final class Ops {
         if ("19".equals(type)) {
             JsonObject rule = s.find("member_rules", "aid", str(o, "card_id"));
             u.addProperty("vip", 1);
-            s.coll("cards").add(obj("id", s.newId(), "user_id", str(u, "id"), "status", 0, "type", 1, "name", rule == null ? "会员卡" : str(rule, "name"),
+            s.coll("cards").add(obj("id", s.newId(), "code", "HX" + str(o, "order_sn"), "user_id", str(u, "id"), "status", 0, "type", 1, "name", rule == null ? "会员卡" : str(rule, "name"),
                     "create_time", now()));
         }
         for (JsonElement e : o.getAsJsonArray("order_goods_list")) {
@@ -2147,6 +2158,64 @@ final class Ops {
         s.coll("messages").add(obj("id", s.newId(), "user_id", str(u, "id"), "msgtype", "3", "title", "订单支付成功", "content",
                 "订单" + str(o, "order_sn") + "已支付", "order_sn", str(o, "order_sn"), "is_read", 0, "create_time", now()));
         return null;
+    }
+
+    private JsonObject unpaid(Req rq) throws Fail {
+        JsonObject o = ownOrder(rq);
+        if (num(o, "status") != 0) throw new Fail(0, "订单已支付或已关闭");
+        return o;
+    }
+
+    /** The stand-in's own merchant ids at the pay services (it has no merchant keys: its signs are digests, not signatures). */
+    private static final String ALIPAY_APP_ID = "2021000000000000";
+    private static final String WX_APP_ID = "YOUR_WX_APP_ID";
+
+    /** An Alipay app-pay order string (alipay.trade.app.pay) for the amount. */
+    private String aliPayRequest(String tradeNo, double money) {
+        JsonObject biz = obj("out_trade_no", tradeNo, "total_amount", String.format("%.2f", money), "subject", "订单" + tradeNo,
+                "product_code", "QUICK_MSECURITY_PAY", "timeout_express", "15m");
+        Map<String, String> p = new java.util.TreeMap<>();
+        p.put("app_id", ALIPAY_APP_ID);
+        p.put("biz_content", biz.toString());
+        p.put("charset", "utf-8");
+        p.put("format", "json");
+        p.put("method", "alipay.trade.app.pay");
+        p.put("sign_type", "RSA2");
+        p.put("timestamp", now());
+        p.put("version", "1.0");
+        StringBuilder plain = new StringBuilder();
+        StringBuilder out = new StringBuilder();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            plain.append(plain.length() == 0 ? "" : "&").append(e.getKey()).append('=').append(e.getValue());
+            out.append(out.length() == 0 ? "" : "&").append(e.getKey()).append('=').append(enc(e.getValue()));
+        }
+        return out.append("&sign=").append(enc(digest(plain.toString()))).toString();
+    }
+
+    /** A WeChat APP-pay request (PayReq fields) for the order. */
+    private JsonObject wxPayRequest(JsonObject o) {
+        String nonce = Long.toHexString(random.nextLong());
+        String prepay = "wx" + str(o, "order_sn");
+        long ts = System.currentTimeMillis() / 1000;
+        return obj("appid", WX_APP_ID, "partnerid", "1600000000", "prepayid", prepay, "package", "Sign=WXPay", "noncestr", nonce,
+                "timestamp", String.valueOf(ts), "sign", digest(WX_APP_ID + nonce + prepay + ts));
+    }
+
+    private static String enc(String v) {
+        try {
+            return java.net.URLEncoder.encode(v, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String digest(String text) {
+        try {
+            return java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object withdraw(Req rq) throws Fail {

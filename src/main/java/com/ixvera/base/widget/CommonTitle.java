@@ -32,7 +32,7 @@ public class CommonTitle extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.base_common_title, this, true);
         ivLeft = findViewById(R.id.base_title_left);
         tvCenter = findViewById(R.id.base_title_center);
-        tvRight = findViewById(R.id.base_title_right_txt);
+        tvRight = findViewById(R.id.right_title);
         ivRight = findViewById(R.id.right_res);
     }
 

@@ -121,6 +121,20 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
     @Override
     protected void initViewsAndEvents() {
         mPresenter = new WithdrawPresenter(this);
+        payRunnable = new Runnable() {
+            @Override
+            public void run() {
+                PayTask alipay = new PayTask(PayTypeActivity.this);
+                Map<String, String> result = alipay.payV2(payBean.getData(), true);
+
+                // The handler moves the result to the main thread, where the screen and toasts
+                // are touched.
+                Message msg = new Message();
+                msg.what = ZFBPAY;
+                msg.obj = result;
+                mHandler.sendMessage(msg);
+            }
+        };
         // Scanning mode shows the amount input and inset card margins, and has no countdown.
         if (isScanning) {
             initTitle("支付");
@@ -145,20 +159,6 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
             _binding.llPayType.setLayoutParams(layoutParams);
             _binding.tvPay.setText("立即支付");
             _binding.tvPrice.setText(price);
-            payRunnable = new Runnable() {
-                @Override
-                public void run() {
-                    PayTask alipay = new PayTask(PayTypeActivity.this);
-                    Map<String, String> result = alipay.payV2(payBean.getData(), true);
-
-                    // The handler moves the result to the main thread, where the screen and toasts
-                    // are touched.
-                    Message msg = new Message();
-                    msg.what = ZFBPAY;
-                    msg.obj = result;
-                    mHandler.sendMessage(msg);
-                }
-            };
             _binding.tvPayTime.setVisibility(View.VISIBLE);
             // This return leaves the method. The countdown, the details load, the pay button
             // listener and the list adapter below are then all skipped.

@@ -1,9 +1,12 @@
 package com.ixvera.willspenduser.wallet;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alipay.sdk.app.PayTask;
+import com.ixvera.base.bean.PayResult;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -19,7 +22,7 @@ import java.util.List;
 
 /**
  * 充值 (route /wallet/recharge): pick an amount (or type one) and ask the server for a recharge
- * order (POST 5cd2b4631e656); the server's answer is shown as it comes.
+ * order (POST 5cd2b4631e656), whose Alipay order string is paid through the Alipay SDK.
  */
 public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
     private final List<RechargeBean> amounts = new ArrayList<>();
@@ -62,10 +65,15 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         ProRequest.get(this).setUrl(WalletRequestApi.getUrl(WalletRequestApi.URL_RECHARGE_MONEY))
                 .addParam("money", money)
                 .build()
-                .postAsync(true, new ICallback<BaseBean<Object>>() {
+                .postAsync(true, new ICallback<BaseBean<String>>() {
                     @Override
-                    public void onSuccess(BaseBean<Object> data) {
-                        if (data != null) toast(data.msg);
+                    public void onSuccess(BaseBean<String> data) {
+                        if (data == null || !data.isSucc(true)) return;
+                        // the Alipay SDK blocks until its flow ends, so it runs off the main thread
+                        new Thread(() -> {
+                            PayResult result = new PayResult(new PayTask(RechargeActivity.this).payV2(data.getData(), true));
+                            runOnUiThread(() -> toast(TextUtils.equals(result.getResultStatus(), "9000") ? "充值成功" : "支付失败"));
+                        }).start();
                     }
 
                     @Override
