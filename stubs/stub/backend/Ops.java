@@ -187,7 +187,7 @@ final class Ops {
         r("5de23bd0c283c", goodsList().eq("type", "activity_id"));
         r("62baf35e5c2e9", goodsList().fixed("zone", "integral"));
         r("6301d3f2949a0", goodsList().fixed("zone", "extension"));
-        r("629c4fb7ebc4d", goodsList().fixed("zone", "snap").eq("cate_id", "snap_cate_id"));
+        r("629c4fb7ebc4d", this::activities);
         r("613c03a59b6e5", goodsList());
         r("5da6e7013ccbf", this::goodsDetail);
         r("62baf3ad8a8a0", this::goodsDetail);
@@ -212,6 +212,19 @@ final class Ops {
             return obj("max_recommend", 10, "my_recommend", count(rq, "goods_recommend", str(g, "id")), "score", num(u, "valid_score"));
         });
         r("6358db0a61803", this::recommendGoods);
+        // the customer-service chat page (service-chat.html, served at /socket/h5/index.html) asks these
+        r("/socket/h5/messages", rq -> {
+            login(rq);
+            String partner = rq.need("partner_id", "partner_id不能为空");
+            return arr(s.where("service_messages", m -> mine(rq, m) && partner.equals(str(m, "partner_id"))));
+        });
+        r("/socket/h5/send", rq -> {
+            JsonObject u = login(rq);
+            JsonObject m = obj("id", s.newId(), "user_id", str(u, "id"), "partner_id", rq.need("partner_id", "partner_id不能为空"),
+                    "kid", rq.s("kid", ""), "from", str(u, "id"), "content", rq.need("content", "请输入消息"), "create_time", now());
+            s.coll("service_messages").add(m);
+            return m;
+        });
 
         // ---- collections, footprints, toggles
         r("5d89f462c9c21", toggle("collect_goods", "collect_id", "is_collection"));
@@ -439,6 +452,7 @@ final class Ops {
             if (c == null) throw new Fail(0, "评价不存在");
             JsonObject o = new JsonObject();
             o.add("goods_comment_detail", flag(rq, copy(c), "goods_comment_like", "is_likes"));
+            o.getAsJsonObject("goods_comment_detail").addProperty("likes_num", count(null, "goods_comment_like", str(c, "id")));
             o.add("goods_comment_reply_list", page(s.where("comment_replies", x -> str(x, "gc_id").equals(str(c, "id"))), rq));
             return o;
         });
@@ -452,7 +466,11 @@ final class Ops {
             JsonObject o = new JsonObject();
             o.add("question_info", flag(rq, copy(q), "question_follow", "is_follow"));
             List<JsonObject> ans = new ArrayList<>();
-            for (JsonObject a : s.where("answers", a -> str(a, "question_id").equals(str(q, "id")))) ans.add(flag(rq, copy(a), "answer_like", "is_likes"));
+            for (JsonObject a : s.where("answers", a -> str(a, "question_id").equals(str(q, "id")))) {
+                JsonObject v = flag(rq, copy(a), "answer_like", "is_likes");
+                v.addProperty("like_num", count(null, "answer_like", str(a, "id")));
+                ans.add(v);
+            }
             o.add("answer_list", page(ans, rq));
             return o;
         });
@@ -905,7 +923,7 @@ final class Ops {
 
     ListOp goodsList() {
         ListOp l = new ListOp("goods").like("keyword", "name").eq("cid", "cids").eq("goods_shop_category").eq("partner_id")
-                .eq("brand_id").eq("goods_info_type").eq("is_recommend").eq("is_hot").eq("isfw").eq("is_new");
+                .eq("activity_id").eq("goods_info_type").eq("is_recommend").eq("is_hot").eq("isfw").eq("is_new");
         l.goods = true;
         return l;
     }
@@ -928,6 +946,9 @@ final class Ops {
     private List<JsonObject> sortGoods(List<JsonObject> rows, Req rq) {
         String gt = rq.s("goods_type");
         if (gt != null && !"0".equals(gt)) rows.removeIf(g -> !gt.equals(str(g, "goods_type")));
+        // the brand filter sends the chosen brand ids comma-joined
+        List<String> brands = rq.ids("brand_id");
+        if (!brands.isEmpty()) rows.removeIf(g -> !brands.contains(str(g, "brand_id")));
         double min = rq.d("min_price");
         double max = rq.d("max_price");
         if (min > 0 || max > 0) rows.removeIf(g -> num(g, "shop_price") < min || (max > 0 && num(g, "shop_price") > max));
@@ -1502,7 +1523,10 @@ final class Ops {
         flag(rq, o, "collect_goods", "is_collect");
         o.addProperty("is_collection", num(o, "is_collect"));
         JsonObject shop = s.find("shops", "id", str(g, "partner_id"));
-        if (shop != null) o.add("shop_info", shop);
+        if (shop != null) {
+            o.add("shop_info", copy(shop));
+            o.getAsJsonObject("shop_info").addProperty("user_follow_num", count(null, "follow", str(shop, "member_id")));
+        }
         List<JsonObject> comments = s.where("goods_comments", c -> str(c, "goods_id").equals(str(g, "id")));
         o.addProperty("comment_total", comments.size());
         // the detail shows the first review (CommodityDetBean.comment is a list)
@@ -1549,6 +1573,7 @@ final class Ops {
         o.addProperty("is_collection", num(o, "user_follow"));
         o.addProperty("store_collection_num", count(null, "follow", follow));
         o.addProperty("shop_fans_num", count(null, "follow", follow));
+        o.addProperty("user_follow_num", count(null, "follow", follow));
         o.addProperty("goods_num", s.where("goods", g -> str(g, "partner_id").equals(str(shop, "id"))).size());
         return o;
     }
@@ -1572,8 +1597,9 @@ final class Ops {
             o.addProperty("user_follow", rq.user != null && has(rq.uid(), "follow", str(sh, "member_id")) ? 1 : 0);
             o.addProperty("store_collection_num", count(null, "follow", str(sh, "member_id")));
             if (rq.s("lat") != null && rq.s("lng") != null) {
-                double dx = (num(sh, "lat") - rq.d("lat")) * 111.0, dy = (num(sh, "lng") - rq.d("lng")) * 111.0 * Math.cos(Math.toRadians(rq.d("lat")));
-                o.addProperty("distance", Math.round(Math.sqrt(dx * dx + dy * dy) * 100) / 100.0);
+                // metres, as the app sends the distance filter (300-3000) and shows the value
+                double dx = (num(sh, "lat") - rq.d("lat")) * 111000.0, dy = (num(sh, "lng") - rq.d("lng")) * 111000.0 * Math.cos(Math.toRadians(rq.d("lat")));
+                o.addProperty("distance", Math.round(Math.sqrt(dx * dx + dy * dy)));
                 if (rq.s("distance") != null && num(o, "distance") > rq.d("distance")) continue;
             }
             JsonArray goods = new JsonArray();
@@ -1600,10 +1626,22 @@ final class Ops {
         double cost = n * config("recommend.score").getAsDouble();
         if (count(rq, "goods_recommend", str(g, "id")) + n > 10) throw new Fail(0, "推荐次数已达上限");
         if (num(u, "valid_score") < cost) throw new Fail(-298, "积分不足");
-        u.addProperty("valid_score", num(u, "valid_score") - cost);
+        u.addProperty("valid_score", String.valueOf((long) (num(u, "valid_score") - cost)));
         record(u, "score", -cost, "推荐商品");
         for (int i = 0; i < n; i++) s.coll("relations").add(obj("kind", "goods_recommend", "user_id", str(u, "id"), "target_id", str(g, "id")));
         return null;
+    }
+
+    /** Flash-sale activities of a snap category; each ends end_hours after it is first listed (end_at). */
+    private Object activities(Req rq) {
+        List<JsonObject> rows = s.where("activities", a -> rq.s("cate_id") == null || rq.s("cate_id").equals(str(a, "cate_id")));
+        for (JsonObject a : rows) {
+            if (a.has("end_at")) continue;
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            f.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+            a.addProperty("end_at", f.format(new Date(System.currentTimeMillis() + (long) num(a, "end_hours") * 3600000L)));
+        }
+        return page(rows, rq);
     }
 
     // ================================================================ collections, footprints, follows
@@ -1832,7 +1870,7 @@ final class Ops {
         o.addProperty("key_name", str(o, "sku_name"));
         o.addProperty("stock", num(k != null ? k : g, "stock"));
         o.addProperty("is_valid", num(g, "status") == 0 ? 1 : 0);
-        o.addProperty("store_type", num(s.find("shops", "id", str(g, "partner_id")), "store_type"));
+        o.addProperty("store_type", (int) num(s.find("shops", "id", str(g, "partner_id")), "store_type"));
         o.addProperty("is_spec", num(g, "is_spec"));
         o.addProperty("goods_info_type", num(g, "goods_info_type"));
         return o;
@@ -1881,6 +1919,7 @@ final class Ops {
         JsonObject addr = rq.s("address_id") == null ? null : s.find("addresses", "id", rq.s("address_id"));
         if (addr != null && !mine(rq, addr)) addr = null;
         if (addr == null) for (JsonObject a : s.where("addresses", a -> mine(rq, a))) if (addr == null || "1".equals(str(a, "is_default"))) addr = a;
+        final double freight = zeroFreight(rq);
         // grouped by shop as the checkout screen shows it (CartOrderInfoBean.list)
         Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
         for (JsonObject i : items) byShop.computeIfAbsent(str(i, "partner_id"), k -> new ArrayList<>()).add(i);
@@ -1900,21 +1939,26 @@ final class Ops {
             int usable = s.where("user_coupons", c -> mine(rq, c) && num(c, "status") == 0 && e.getKey().equals(str(c, "partner_id"))
                     && num(c, "min_order_money") <= m).size();
             JsonObject g = obj("shop_info", s.find("shops", "id", e.getKey()), "goods_num", n, "goods_money", String.format("%.2f", money),
-                    "shop_money", String.format("%.2f", money), "express_price", "0.00", "coupon_money", "0", "coupon_usable_num", usable,
-                    "remarks", "", "freight_name", "包邮", "freight_explain", "");
+                    "shop_money", String.format("%.2f", money + freight), "express_price", String.format("%.2f", freight), "coupon_money", "0",
+                    "coupon_usable_num", usable, "remarks", "", "freight_name", freight > 0 ? "运费" : "包邮", "freight_explain", "");
             g.add("goods", arr(goods));
             groups.add(g);
         }
         final double t = total;
         int platformUsable = s.where("user_coupons", c -> mine(rq, c) && num(c, "status") == 0 && "0".equals(str(c, "partner_id"))
                 && num(c, "min_order_money") <= t).size();
-        JsonObject o = obj("goods", items, "address", addr, "goods_money", String.format("%.2f", total), "freight", "0.00",
-                "payable_money", String.format("%.2f", total), "user_money", str(u, "user_money"),
-                "order_money", String.format("%.2f", total), "express_price", "0.00", "coupon_money", "0",
+        JsonObject o = obj("goods", items, "address", addr, "goods_money", String.format("%.2f", total), "freight", String.format("%.2f", freight),
+                "payable_money", String.format("%.2f", total + freight), "user_money", str(u, "user_money"),
+                "order_money", String.format("%.2f", total + freight), "express_price", String.format("%.2f", freight), "coupon_money", "0",
                 "coupon_usable_num", platformUsable, "order_type", 3, "is_integral_reduce", 0);
         o.add("list", arr(groups));
         o.add("list_fail", new JsonArray());
         return o;
+    }
+
+    /** The zero-yuan zone's goods (bought with activity_id 2) carry the freight their detail shows: 10元. */
+    private static double zeroFreight(Req rq) {
+        return "2".equals(rq.s("activity_id")) ? 10 : 0;
     }
 
     // ================================================================ orders
@@ -1977,7 +2021,8 @@ final class Ops {
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 double money = 0;
                 for (JsonObject i : e.getValue()) money += num(i, "goods_money");
-                JsonObject o = newOrder(u, type, e.getKey(), e.getValue(), money, rq);
+                JsonObject o = newOrder(u, type, e.getKey(), e.getValue(), money + zeroFreight(rq), rq);
+                o.addProperty("goods_money", String.format("%.2f", money));
                 if (addr != null) o.add("address", addr);
                 orders.add(o);
                 for (JsonObject i : e.getValue()) {
@@ -2272,21 +2317,21 @@ final class Ops {
         if (q == null) throw new Fail(0, "问题不存在");
         JsonObject a = obj("id", s.newId(), "question_id", str(q, "id"), "user_id", str(u, "id"), "user_nickname", str(u, "user_nickname"),
                 "head_img", str(u, "head_img"), "content", rq.need("content", "请输入回答"), "answer_content", rq.s("content"),
-                "is_anonymous", rq.i("is_anonymous", 0), "likes_num", 0, "create_time", now());
+                "is_anonymous", rq.i("is_anonymous", 0), "like_num", 0, "create_time", now());
         s.coll("answers").add(a);
-        q.addProperty("answer_number", num(q, "answer_number") + 1);
+        q.addProperty("answer_number", (int) num(q, "answer_number") + 1);
         q.addProperty("answer_content", rq.s("content"));
         return null;
     }
 
     private Object myQA(Req rq) throws Fail {
         login(rq);
-        String type = rq.s("type", "1");
+        String type = rq.s("type", "question");
         List<JsonObject> questions = s.where("questions", q -> mine(rq, q));
         List<JsonObject> answers = s.where("answers", a -> mine(rq, a));
         List<JsonObject> follows = related(rq, "question_follow", "questions", rq.uid());
         List<JsonObject> likes = related(rq, "answer_like", "answers", rq.uid());
-        List<JsonObject> rows = "2".equals(type) ? answers : "3".equals(type) ? follows : "4".equals(type) ? likes : questions;
+        List<JsonObject> rows = "answer".equals(type) ? answers : "follow".equals(type) ? follows : "likes".equals(type) ? likes : questions;
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r0 : rows) {
             JsonObject o = copy(r0);
@@ -2295,6 +2340,7 @@ final class Ops {
                 JsonObject g = s.find("goods", "id", str(q, "goods_id"));
                 o.addProperty("question_content", str(q, "question_content"));
                 o.addProperty("question_id", str(q, "id"));
+                o.addProperty("answer_number", (int) num(q, "answer_number"));
                 if (g != null) {
                     o.addProperty("goods_name", str(g, "name"));
                     o.addProperty("goods_thumb", str(g, "thumb"));

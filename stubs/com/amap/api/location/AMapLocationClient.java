@@ -1,6 +1,6 @@
 /* Stand-in for AMap's AMapLocationClient (com.amap.api.location). The served location package can't reach its servers
  * here. The device position is the Java system property willspend.location = "lat,lng" (read at every fix; default
- * 31.230416,121.473701, People's Square, Shanghai); its country, province, city, district and address are those of
+ * 22.531,113.932, Nanshan, Shenzhen, where the backend stand-in's stores are); its country, province, city, district and address are those of
  * the nearest place in the AMap search stand-in's place list. startLocation reports a fix on the main thread, then one
  * every interval until stopLocation, or just one when setOnceLocation(true). */
 package com.amap.api.location;
@@ -14,7 +14,7 @@ import com.amap.api.services.core.StandInPlaces;
 
 public class AMapLocationClient {
     public static final String LOCATION_PROPERTY = "willspend.location";
-    public static final String DEFAULT_LOCATION = "31.230416,121.473701";
+    public static final String DEFAULT_LOCATION = "22.531000,113.932000";
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();

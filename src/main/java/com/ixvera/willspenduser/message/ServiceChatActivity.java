@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 import androidx.core.content.FileProvider;
 
 import com.ixvera.base.ui.QuickActivity;
+import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.ui.base.BaseActivity;
 import com.ixvera.ui.base.manager.AccountManger;
 import com.ixvera.willspenduser.message.databinding.ActivityServiceChatBinding;
@@ -213,7 +214,7 @@ public class ServiceChatActivity extends BaseActivity<ActivityServiceChatBinding
                             // A string that does not start with "http" is treated as raw HTML and
                             // shown at 200% text zoom.
                             if (url.startsWith("http")) {
-                                _binding.webView.loadUrl(url);
+                                _binding.webView.loadUrl(NetSetting.resolve(url));
                             } else {
                                 webSettings.setTextZoom(200);
                                 _binding.webView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
@@ -233,7 +234,7 @@ public class ServiceChatActivity extends BaseActivity<ActivityServiceChatBinding
                 }
                 Thread.sleep(200);
                 CookieSyncManager.getInstance().sync();
-                _binding.webView.loadUrl(url);
+                _binding.webView.loadUrl(NetSetting.resolve(url));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,9 +56,9 @@ public class SelectLocationTest {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         Intent r = shadowOf(a).getResultIntent();
-        assertEquals("上海市", r.getStringExtra("city"));
+        assertEquals("深圳市", r.getStringExtra("city"));
         assertTrue(r.getStringExtra("title").length() > 0);
-        assertTrue(Math.abs(r.getDoubleExtra("latitude", 0) - 31.23) < 0.05);
+        assertTrue(Math.abs(r.getDoubleExtra("latitude", 0) - 22.53) < 0.05);
     }
 
     @Test

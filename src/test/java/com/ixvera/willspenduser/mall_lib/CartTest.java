@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** E19 manage the cart, E20 check out from the cart (and its rule: online and offline shops apart). */
@@ -117,11 +118,33 @@ public class CartTest {
             MallTests.tap(a.findViewById(R.id.tv_buy));
             assertEquals("不能同时选择线上和线下商家结算", ShadowToast.getTextOfLatestToast());
         } finally {
-            for (com.google.gson.JsonElement shop : MallTests.call("/api/v1/5dd4fc3b61d33").getAsJsonArray("data")) {
-                for (com.google.gson.JsonElement c : shop.getAsJsonObject().getAsJsonArray("cart_list")) {
-                    if ("7".equals(c.getAsJsonObject().get("goods_id").getAsString())) {
-                        MallTests.call("/api/v1/5dd4e9d8e946a", "cart_ids", c.getAsJsonObject().get("cart_id").getAsString());
-                    }
+            removeFromCart("7");
+        }
+    }
+
+    @Test
+    public void offlineGoodsCartShowsThatShopsGoodsOnly() throws Exception {
+        MallTests.call("/api/v1/5dd4e8de8c6c9", "goods_id", "7", "num", "1");
+        try {
+            CommodityDetActivity det = MallTests.start(CommodityDetActivity.class, MallTests.intent(CommodityDetActivity.class).putExtra("id", "7"));
+            TestSupport.waitFor(() -> MallTests.text(det, R.id.tv_name).length() > 0);
+            MallTests.tap(det.findViewById(R.id.tv_car));
+            ShoppingCartActivity a = MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(det));
+            TestSupport.waitFor(() -> {
+                MallTests.layout(a);
+                return MallTests.findText(a.findViewById(R.id.rv_content), "美式咖啡 双杯套餐") != null;
+            });
+            assertNull(MallTests.findText(a.findViewById(R.id.rv_content), TISSUE));
+        } finally {
+            removeFromCart("7");
+        }
+    }
+
+    private static void removeFromCart(String goodsId) throws Exception {
+        for (com.google.gson.JsonElement shop : MallTests.call("/api/v1/5dd4fc3b61d33").getAsJsonArray("data")) {
+            for (com.google.gson.JsonElement c : shop.getAsJsonObject().getAsJsonArray("cart_list")) {
+                if (goodsId.equals(c.getAsJsonObject().get("goods_id").getAsString())) {
+                    MallTests.call("/api/v1/5dd4e9d8e946a", "cart_ids", c.getAsJsonObject().get("cart_id").getAsString());
                 }
             }
         }

@@ -115,6 +115,37 @@ public class GoodsMoreTest {
     }
 
     @Test
+    public void myQATabsShowMyAnswersAndFollows() throws Exception {
+        MyQAActivity a = MallTests.start(MyQAActivity.class, MallTests.intent(MyQAActivity.class));
+        androidx.recyclerview.widget.RecyclerView tabs = a.findViewById(R.id.rv_type);
+        BrowseTest.waitForText(a, "能放几天？");
+        MallTests.tap(tabs.getChildAt(2));
+        // 关注: the question I follow, asked by someone else
+        BrowseTest.waitForText(a, "支持无线充电吗？");
+        MallTests.tap(tabs.getChildAt(1));
+        // 回答: the question I answered, not my own question
+        BrowseTest.waitForText(a, "蓝莓是当季的吗？");
+        assertNull(MallTests.findText(a.findViewById(R.id.rv_content), "能放几天？"));
+    }
+
+    @Test
+    public void likeAnAnswerCountsUpAndDown() throws Exception {
+        QADetActivity d = MallTests.start(QADetActivity.class, MallTests.intent(QADetActivity.class).putExtra("question_id", "1"));
+        BrowseTest.waitForText(d, "我买的很新鲜");
+        String before = likes(d, "我买的很新鲜");
+        MallTests.tap(MallTests.rowWithText(d, "我买的很新鲜").findViewById(R.id.tv_like));
+        TestSupport.waitFor(() -> !before.equals(likes(d, "我买的很新鲜")));
+        String after = likes(d, "我买的很新鲜");
+        assertEquals(1, Math.abs(Integer.parseInt(after) - Integer.parseInt(before)));
+        MallTests.tap(MallTests.rowWithText(d, "我买的很新鲜").findViewById(R.id.tv_like));
+        TestSupport.waitFor(() -> before.equals(likes(d, "我买的很新鲜")));
+    }
+
+    private static String likes(android.app.Activity a, String answer) {
+        return ((TextView) MallTests.rowWithText(a, answer).findViewById(R.id.tv_like)).getText().toString();
+    }
+
+    @Test
     public void contactTheShopNeedsLogin() throws Exception {
         CommodityDetActivity a = openGoods("3");
         MallTests.tap(a.findViewById(R.id.tv_service));

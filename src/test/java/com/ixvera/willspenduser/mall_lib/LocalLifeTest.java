@@ -1,6 +1,9 @@
 package com.ixvera.willspenduser.mall_lib;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ixvera.willspenduser.TestSupport;
@@ -9,10 +12,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** E25 find local stores, E26 visit a local store, E27 buy a local-life service package. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +44,29 @@ public class LocalLifeTest {
         Intent i = MallTests.nextStarted(a);
         assertEquals(LocalLifeShopActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("6", i.getStringExtra("shopId"));
+    }
+
+    @Test
+    public void storesNearTheLocatedPlaceShowMetresAndThe300mFilterDropsFarOnes() throws Exception {
+        SPUtils.getInstance().remove("LastSelectCityName");
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocalLifeActivity a = MallTests.start(LocalLifeActivity.class, MallTests.intent(LocalLifeActivity.class));
+        TestSupport.answerPermissions(a, true);
+        BrowseTest.waitForText(a, "街角咖啡");
+        BrowseTest.waitForText(a, "鲜果铺(体验店)");
+        assertEquals("深圳市", MallTests.text(a, R.id.tv_city));
+        String near = ((TextView) MallTests.rowWithText(a, "街角咖啡").findViewById(R.id.tv_distance)).getText().toString();
+        assertTrue(near, near.matches("\\d{1,3}m"));
+
+        MallTests.tap(a.findViewById(R.id.ll_enclosure));
+        BrowseTest.waitForText(a, "300米以内");
+        MallTests.tap(MallTests.rowWithText(a, "300米以内"));
+        TestSupport.waitFor(() -> {
+            MallTests.layout(a);
+            return MallTests.findText(a.findViewById(R.id.rv_content), "鲜果铺(体验店)") == null;
+        });
+        assertNotNull(MallTests.findText(a.findViewById(R.id.rv_content), "街角咖啡"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** E22 flash-sale activities, E23 points goods zone, E24 promotion goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +27,15 @@ public class ZoneTest {
     public void flashSaleActivityOpensItsGoodsList() throws Exception {
         SnapUpActivity a = MallTests.start(SnapUpActivity.class, MallTests.intent(SnapUpActivity.class));
         BrowseTest.waitForText(a, "今日抢购");
-        BrowseTest.waitForText(a, "助农 赣南脐橙 5斤");
-        MallTests.tap(MallTests.rowWithText(a, "助农 赣南脐橙 5斤"));
+        BrowseTest.waitForText(a, "助农鲜果 限时抢购");
+        MallTests.tap(MallTests.rowWithText(a, "助农鲜果 限时抢购"));
         Intent i = MallTests.nextStarted(a);
         assertEquals(SnapUpListActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("5", i.getStringExtra("shoppingId"));
+        SnapUpListActivity list = MallTests.start(SnapUpListActivity.class, i);
+        BrowseTest.waitForText(list, "助农 赣南脐橙 5斤");
+        // goods outside the activity are not listed
+        assertNull(MallTests.findText(list.getWindow().getDecorView(), "抽纸 3层100抽*24包"));
     }
 
     @Test

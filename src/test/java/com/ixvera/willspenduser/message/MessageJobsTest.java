@@ -140,8 +140,9 @@ public class MessageJobsTest {
                 .putExtra("shopName", "鲜果铺").putExtra("shopPhone", "0755-88880002").putExtra("kfId", "KF2"));
         WebView web = a.findViewById(R.id.web_view);
         Screen.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals("https://service.example/socket/h5/index.html#/pages/service/user?userid=" + me.getId()
-                + "&partner_id=2&kid=KF2&token=" + me.getUser_token(), shadowOf(web).getLastLoadedUrl());
+        // loaded from where the service host points (the stand-in backend here)
+        assertEquals(com.ixvera.network.noHttp.core.NetSetting.resolve("https://service.example/socket/h5/index.html#/pages/service/user?userid="
+                + me.getId() + "&partner_id=2&kid=KF2&token=" + me.getUser_token()), shadowOf(web).getLastLoadedUrl());
         assertTrue(shows(a, "鲜果铺"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_right).getVisibility());
     }
