@@ -674,12 +674,13 @@ final class Ops {
             return null;
         });
         r("64abdda70e795", delete("group_applications", "id"));
+        r("/im/groups", this::imGroups);
         r("648abd5a0b471", this::groupApply);
         r("648abd814f6f8", list("group_records").mine());
         r("648c46249581e", rq -> {
             JsonObject x = own(rq, "group_records", "id");
-            if (num(x, "status") != 0) throw new Fail(0, "申请已处理，不能撤销");
-            x.addProperty("status", 3);
+            if (num(x, "status") == 1) throw new Fail(0, "申请已处理，不能撤销");
+            s.coll("group_records").remove(x);
             return null;
         });
         r("648c1b02505da", all("group_levels"));
@@ -691,7 +692,7 @@ final class Ops {
             if (num(u, "valid_score") < num(lv, "need_score")) throw new Fail(-298, "积分不足");
             u.addProperty("valid_score", num(u, "valid_score") - num(lv, "need_score"));
             record(u, "score", -num(lv, "need_score"), "社群升级");
-            g.addProperty("total_num", num(lv, "number"));
+            g.addProperty("total_num", (long) num(lv, "number"));
             return null;
         });
         r("648c1b234feda", rq -> {
@@ -981,7 +982,8 @@ final class Ops {
                 String v = rq.s(pf[0]);
                 o.addProperty(pf.length > 1 ? pf[1] : pf[0], v == null ? "" : v);
             }
-            o.addProperty("user_id", str(u, "id"));
+            // the caller, unless a user_id is what was sent (a report names the reported user): then as reporter_id
+            o.addProperty(o.has("user_id") ? "reporter_id" : "user_id", str(u, "id"));
             if (withUser) {
                 o.addProperty("user_nickname", str(u, "user_nickname"));
                 o.addProperty("head_img", str(u, "head_img"));
@@ -997,14 +999,14 @@ final class Ops {
         return new CreateOp(coll, fields);
     }
 
-    /** Delete my rows whose id is in the (comma-joined) param. */
+    /** Delete my rows whose id is in the (comma-joined) param: my own, public ones (user_id 0), and those of a group I own or manage. */
     Op delete(String coll, String param) {
         return rq -> {
             login(rq);
             List<String> ids = rq.ids(param);
             if (ids.isEmpty()) throw new Fail(0, param + "不能为空");
             int before = s.coll(coll).size();
-            s.coll(coll).removeIf(o -> ids.contains(str(o, "id")) && (o.get("user_id") == null || mine(rq, o)));
+            s.coll(coll).removeIf(o -> ids.contains(str(o, "id")) && (o.get("user_id") == null || visible(rq, o) || managesGroup(rq, str(o, "group_im_id"))));
             if (s.coll(coll).size() == before) throw new Fail(0, "内容不存在");
             return null;
         };
@@ -2587,14 +2589,51 @@ final class Ops {
         return g;
     }
 
+    private boolean managesGroup(Req rq, String groupImId) {
+        JsonObject g = groupImId == null ? null : s.find("groups", "group_im_id", groupImId);
+        return g != null && (rq.uid().equals(str(g, "create_user_id")) || has(rq.uid(), "group_admin", groupImId));
+    }
+
+    /**
+     * The groups as the IM service holds them (the app's server imports its groups into IM): each with its members
+     * as IM accounts and roles (400 owner, 300 admin, 200 member); only the group group_im_id, or the groups of user_id.
+     */
+    private Object imGroups(Req rq) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : s.coll("groups")) {
+            String gid = str(g, "group_im_id");
+            String owner = str(g, "create_user_id");
+            List<String> ids = new ArrayList<>();
+            ids.add(owner);
+            for (JsonObject x : s.where("relations", x -> "group_member".equals(str(x, "kind")) && gid.equals(str(x, "target_id")))) {
+                if (!ids.contains(str(x, "user_id"))) ids.add(str(x, "user_id"));
+            }
+            if ((rq.s("group_im_id") != null && !gid.equals(rq.s("group_im_id"))) || (rq.s("user_id") != null && !ids.contains(rq.s("user_id")))) continue;
+            JsonArray members = new JsonArray();
+            for (String id : ids) {
+                members.add(obj("account", "hh_" + id, "role", id.equals(owner) ? 400 : has(id, "group_admin", gid) ? 300 : 200));
+            }
+            JsonObject o = obj("group_im_id", gid, "name", str(g, "name"), "img", str(g, "img"));
+            o.add("members", members);
+            out.add(o);
+        }
+        return arr(out);
+    }
+
     private List<JsonObject> groups(Req rq, List<JsonObject> rows) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : rows) {
             JsonObject o = copy(g);
             String gid = str(g, "group_im_id");
             o.addProperty("isjoin", rq.user != null && has(rq.uid(), "group_member", gid) ? 1 : 0);
-            o.addProperty("apply", rq.user != null && !s.where("group_applications", a -> mine(rq, a) && gid.equals(str(a, "group_im_id")) && num(a, "status") == 0).isEmpty() ? 1 : 0);
-            o.addProperty("apply_status", num(o, "apply"));
+            JsonObject last = null;
+            for (JsonObject a : s.where("group_applications", a -> rq.user != null && mine(rq, a) && gid.equals(str(a, "group_im_id")))) last = a;
+            // apply: an application was made; apply_status: my latest one, 0 pending, 1 agreed, 2 refused
+            o.addProperty("apply", last == null ? 0 : 1);
+            o.addProperty("apply_status", last == null ? 0 : (int) num(last, "status"));
+            JsonObject remark = null;
+            for (JsonObject x : s.where("group_remarks", x -> rq.user != null && mine(rq, x) && gid.equals(str(x, "group_im_id")))) remark = x;
+            o.addProperty("remark", remark == null ? "" : str(remark, "remark"));
             out.add(o);
         }
         return out;

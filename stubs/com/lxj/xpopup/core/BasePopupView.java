@@ -4,7 +4,8 @@
  * shadow background) and dismiss() removes again. The popup's own layout (getImplLayoutId) is
  * inflated on the first show, then onCreate/onShow/onDismiss and the XPopupCallback run in the
  * library's order. Back presses go through the activity's OnBackPressedDispatcher; a tap outside
- * the popup's layout is reported and dismisses when allowed.
+ * the popup's layout is reported and dismisses when allowed. As in XPopup, a dismissed popup runs its closing
+ * animation (CLOSING_MS) before isDismiss() turns true.
  */
 package com.lxj.xpopup.core;
 
@@ -29,10 +30,14 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public abstract class BasePopupView extends FrameLayout {
     private static final int SHADOW_COLOR = 0x7F000000;
+    /** How long the closing animation runs. */
+    static final int CLOSING_MS = 300;
 
     public PopupInfo popupInfo = new PopupInfo();
     private View implView;
     private boolean shown;
+    /** Dismissed, its closing animation still running. */
+    private boolean closing;
     private OnBackPressedCallback backCallback;
 
     public BasePopupView(Context context) {
@@ -145,6 +150,8 @@ public abstract class BasePopupView extends FrameLayout {
             callback.beforeDismiss(this);
         }
         detach();
+        closing = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> closing = false, CLOSING_MS);
         onDismiss();
         if (callback != null) {
             callback.onDismiss(this);
@@ -159,7 +166,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public boolean isDismiss() {
-        return !shown;
+        return !shown && !closing;
     }
 
     /** Removes the popup without callbacks and drops its views; a later show() builds them again. */

@@ -1,6 +1,7 @@
 /* Stand-in for the IM SDK's V2TIMManager (com.tencent.imsdk.v2); the served imsdk needs native code and its servers.
  * Login state and user profiles are kept in memory for the process. Every account is taken to exist (the app's server
- * registers its users with IM), so an unknown user ID reads as an empty profile. setSelfInfo needs a login (error 6014
+ * registers its users with IM), so an unknown user ID reads as an empty profile. login has the IM service stand-in take in
+ * the user's groups from the app's server (IMServiceStandIn.learnGroupsOf). setSelfInfo needs a login (error 6014
  * otherwise) and changes only the fields set. quitGroup / dismissGroup act on the groups of the in-memory IM service
  * stand-in (IMServiceStandIn): a member leaves (the owner cannot, 10009), only the owner dismisses (10007 otherwise),
  * an unknown group is 10010. getGroupManager() gives the group manager stand-in (V2TIMGroupManager: owner transfer).
@@ -44,6 +45,7 @@ public class V2TIMManager {
             loginUser = userID;
             profile(userID);
         }
+        IMServiceStandIn.learnGroupsOf(userID);
         success(callback);
     }
 

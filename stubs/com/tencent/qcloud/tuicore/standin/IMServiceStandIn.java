@@ -3,15 +3,29 @@
  * ChatProvider, ContactProvider, ContactListView, GroupInfoProvider, TUIGroupChatActivity) keep their groups,
  * members and messages here, in memory. A group is known once something joins it: a chat page opened for it
  * (the user is then a member), an invite, or addMember(). Roles use the IM numbering: 200 member, 300 admin,
- * 400 owner. */
+ * 400 owner. The app's server imports its groups into IM: learnGroup / learnGroupsOf take in, from the stand-in
+ * backend (setting willspend.backend, its /im/groups), a group's owner, admins and members, or all the groups of a
+ * user (at sign-in). Each member the server names is taken in once, with its role: one added later (an approved join
+ * request) comes in at the next learning, while one that left or was removed in IM is not brought back. */
 package com.tencent.qcloud.tuicore.standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class IMServiceStandIn {
@@ -38,6 +52,8 @@ public final class IMServiceStandIn {
         public String name;
         public String faceUrl;
         final Map<String, Member> members = new LinkedHashMap<>();
+        /** The accounts taken in from the app's server already. */
+        final Set<String> learned = new HashSet<>();
         final List<TUIMessageBean> messages = new ArrayList<>();
 
         Group(String id, String name) {
@@ -54,6 +70,50 @@ public final class IMServiceStandIn {
     /** Forgets every group (for a fresh start). */
     public static synchronized void reset() {
         GROUPS.clear();
+    }
+
+    /** Takes in the group's owner, admins and members from the app's server. */
+    public static void learnGroup(String groupId) {
+        learn("group_im_id", groupId);
+    }
+
+    /** Takes in every group the account belongs to on the app's server (its IM accounts are hh_ and the user id). */
+    public static void learnGroupsOf(String account) {
+        if (account != null && account.startsWith("hh_")) {
+            learn("user_id", account.substring(3));
+        }
+    }
+
+    private static void learn(String key, String value) {
+        String backend = System.getProperty("willspend.backend");
+        if (backend == null || value == null) {
+            return;
+        }
+        JsonArray groups;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend + "/im/groups?" + key + "="
+                    + URLEncoder.encode(value, "UTF-8")).openConnection();
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                groups = JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
+            } finally {
+                c.disconnect();
+            }
+        } catch (Exception e) {
+            return; // the server is not reachable: IM keeps what it knows
+        }
+        synchronized (IMServiceStandIn.class) {
+            for (JsonElement e : groups) {
+                JsonObject g = e.getAsJsonObject();
+                Group group = ensureGroup(g.get("group_im_id").getAsString(), g.get("name").getAsString());
+                for (JsonElement m : g.getAsJsonArray("members")) {
+                    String account = m.getAsJsonObject().get("account").getAsString();
+                    int role = m.getAsJsonObject().get("role").getAsInt();
+                    if (group.learned.add(account)) {
+                        addMember(group.id, account, role).role = role;
+                    }
+                }
+            }
+        }
     }
 
     public static synchronized Group getGroup(String groupId) {

@@ -72,7 +72,7 @@ public class ImTest {
         FragmentActivity host = host(mine);
         RecyclerView rv = host.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() > 0);
-        row(rv, rowOf(rv, "数码交流群")).performClick();
+        tap(row(rv, rowOf(rv, "好物群"))); // 好物分享群, under my remark
         TUIGroupChatActivity chat = Await.follow(host, TUIGroupChatActivity.class);
         EditText input = find(chat.getWindow().getDecorView(), EditText.class);
         input.setText("大家好");
@@ -85,17 +85,15 @@ public class ImTest {
     @Test
     public void k3_shareGoodsIntoAGroup() throws Exception {
         login("13800000000", "123456");
-        AccountManger.getInstance().loginTim();
-        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
-        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_1", IMServiceStandIn.ROLE_OWNER);
+        AccountManger.getInstance().loginTim(); // IM knows my groups from the server at sign-in
         Intent i = new Intent(app(), ShareToGroupActivity.class).putExtra("type", 5).putExtra("id", "2")
                 .putExtra("cover", "/uploads/goods_2.png").putExtra("title", "无线降噪蓝牙耳机").putExtra("price", "199.00");
         ShareToGroupActivity a = start(ShareToGroupActivity.class, i);
         RecyclerView rv = a.findViewById(R.id.rv_content);
-        Await.until(() -> rv.getAdapter().getItemCount() == 1);
-        row(rv, 0).performClick();
-        idle();
-        a.findViewById(R.id.tv_confirm).performClick();
+        Await.until(() -> rv.getAdapter().getItemCount() == 2); // 好物分享群 and 数码交流群
+        int mine = ((com.tencent.qcloud.tuikit.tuichat.ui.adpater.ShareToGroupAdapter) rv.getAdapter()).getItem(0).getId().equals("@TGS#GROUP3") ? 0 : 1;
+        tap(row(rv, mine));
+        tap(last(a, R.id.tv_confirm));
         Await.toast("分享成功");
         assertTrue(a.isFinishing());
         List<TUIMessageBean> msgs = IMServiceStandIn.getGroupMessages("@TGS#GROUP3");
@@ -106,44 +104,49 @@ public class ImTest {
     @Test
     public void k4_reviewJoinRequests() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
-        click(info, R.id.group_manage);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群"); // I own it on the server
+        tap(info.findViewById(R.id.group_manage));
         GroupApplicationListActivity a = Await.follow(info, GroupApplicationListActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() >= 2);
-        int xiaohua = rowOf(rv, "小花");
-        row(rv, xiaohua).findViewById(R.id.tv_agree).performClick();
+        tap(row(rv, rowOf(rv, "小花")).findViewById(R.id.tv_agree));
         Await.until(() -> status("小花") == 1);
-        int aqiang = rowOf(rv, "阿强");
-        row(rv, aqiang).findViewById(R.id.tv_refuse).performClick();
+        tap(row(rv, rowOf(rv, "阿强")).findViewById(R.id.tv_refuse));
         Await.until(() -> status("阿强") == 2);
-        // decided requests can no longer be agreed
-        Await.until(() -> rv.getAdapter().getItemCount() >= 2);
-        row(rv, rowOf(rv, "阿强")).findViewById(R.id.tv_agree).performClick();
-        idle();
-        assertEquals(2, status("阿强"));
+        // decided requests can no longer be agreed, only deleted
+        Await.until(() -> row(rv, rowOf(rv, "阿强")).findViewById(R.id.tv_agree).getVisibility() == View.GONE);
+        String aqiang = find("group_applications", "user_nickname", "阿强").get("id").getAsString();
+        tap(row(rv, rowOf(rv, "阿强")).findViewById(R.id.tv_delete));
+        Await.toast("删除成功");
+        assertEquals(null, find("group_applications", "id", aqiang));
+        // the approved user is a member of the IM group too
+        tap(info.findViewById(R.id.group_member_bar));
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity members = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class);
+        RecyclerView grid = members.findViewById(R.id.rv_content);
+        Await.until(() -> items(grid) > 0);
+        rowOf(grid, "hh_2");
     }
 
     @Test
     public void k6_upgradeTheMemberLimit() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
         Await.until(() -> shows(info, "群人数上限：500人"));
-        click(info, R.id.tv_upgrade);
+        tap(info.findViewById(R.id.tv_upgrade));
         GroupUpgradeActivity a = Await.follow(info, GroupUpgradeActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() >= 2);
-        click(a, R.id.tv_upgrade);
+        tap(a.findViewById(R.id.tv_upgrade));
         assertEquals("请选择要升级的套餐", toast());
-        row(rv, 0).performClick(); // 500: not above the current limit
-        idle();
-        click(a, R.id.tv_upgrade);
+        tap(row(rv, 0)); // 500: not above the current limit
+        tap(a.findViewById(R.id.tv_upgrade));
         assertEquals("请选择要升级的套餐", toast());
-        row(rv, 1).performClick(); // 1000
-        idle();
-        click(a, R.id.tv_upgrade);
+        tap(row(rv, 1)); // 1000
+        tap(a.findViewById(R.id.tv_upgrade));
         Await.until(a::isFinishing);
-        assertEquals(1000, find("groups", "id", "3").get("total_num").getAsInt());
+        assertEquals("1000", find("groups", "id", "3").get("total_num").getAsString());
+        GroupInfoActivity again = groupInfo("@TGS#GROUP3", "数码交流群");
+        Await.until(() -> shows(again, "群人数上限：1000人"));
     }
 
     @Test
@@ -153,72 +156,97 @@ public class ImTest {
         RecyclerView rv = host.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() > 0);
         int row = rowOf(rv, "好物分享群");
-        row(rv, row).findViewById(R.id.tv_btn).performClick();
-        idle();
-        host.findViewById(R.id.tv_confirm).performClick();
-        idle();
+        tap(row(rv, row).findViewById(R.id.tv_btn));
+        tap(last(host, R.id.tv_confirm));
         assertEquals("请输入申请原因", toast());
-        ((EditText) host.findViewById(R.id.et_input)).setText("想一起分享好物");
-        host.findViewById(R.id.tv_confirm).performClick();
+        ((EditText) last(host, R.id.et_input)).setText("想一起分享好物");
+        tap(last(host, R.id.tv_confirm));
         Await.until(() -> applied("@TGS#GROUP1", "3"));
+        // the list, reloaded, shows the request as pending
+        FragmentActivity again = host(GroupListFragment.getInstance(false));
+        RecyclerView list = again.findViewById(R.id.rv_content);
+        Await.until(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("待审核", ((TextView) row(list, rowOf(list, "好物分享群")).findViewById(R.id.tv_btn)).getText().toString());
     }
 
     @Test
     public void k7_setMyRemarkForAGroup() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
-        click(info, R.id.group_remarks);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
+        tap(info.findViewById(R.id.group_remarks));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
-        click(a, R.id.tv_fill);
+        tap(a.findViewById(R.id.tv_fill));
         assertEquals("数码交流群", text(a, R.id.et_name));
         type(a, R.id.et_name, "数码发烧友");
-        click(a, R.id.tv_confirm);
+        tap(a.findViewById(R.id.tv_confirm));
         Await.toast("设置成功");
         assertEquals("数码发烧友", AccountManger.getInstance().getGroupRemark("@TGS#GROUP3", ""));
         JsonObject got = post("648c1b234feda", "type", "1", "group_im_id", "@TGS#GROUP3");
         assertEquals("数码发烧友", got.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+        // my group list shows the remark in place of the name
+        FragmentActivity mine = host(GroupListFragment.getInstance(true));
+        RecyclerView rv = mine.findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        rowOf(rv, "数码发烧友");
     }
 
     @Test
     public void k8_complainAboutAGroup() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP2", "本地美食群", IMServiceStandIn.ROLE_MEMBER);
-        click(info, R.id.chat_prohibit_complaint);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP1", "好物分享群"); // a member on the server
+        tap(info.findViewById(R.id.chat_prohibit_complaint));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class);
-        click(a, R.id.tv_sumbit);
+        tap(a.findViewById(R.id.tv_sumbit));
         assertEquals("请选择投诉原因", toast());
-        click(a, R.id.tv_type);
+        tap(a.findViewById(R.id.tv_type));
         Await.until(() -> last(a, R.id.rv_content) instanceof RecyclerView && ((RecyclerView) last(a, R.id.rv_content)).getAdapter().getItemCount() > 0);
         RecyclerView types = (RecyclerView) last(a, R.id.rv_content);
         View first = row(types, 0);
         String reason = find(first, TextView.class).getText().toString();
-        first.performClick();
-        idle();
-        last(a, R.id.tv_confirm).performClick();
-        idle();
+        tap(first);
+        tap(last(a, R.id.tv_confirm));
         assertEquals(reason, text(a, R.id.tv_type));
-        click(a, R.id.tv_sumbit);
+        // a picture from the picker: its tile opens it, and the picture it hands back shows in the grid
+        RecyclerView pictures = a.findViewById(R.id.psi_img);
+        TestSupport.forgetTaps();
+        tap(row(pictures, 0));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(TestSupport.pickedPicture("complaint.png")));
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        tap(a.findViewById(R.id.tv_sumbit));
         Await.until(a::isFinishing);
-        assertEquals("@TGS#GROUP2", find("group_complaints", "group_im_id", "@TGS#GROUP2").get("group_im_id").getAsString());
+        String thumbs = find("group_complaints", "group_im_id", "@TGS#GROUP1").get("thumbs").getAsString();
+        assertTrue(thumbs, thumbs.contains("media.example/"));
     }
 
     @Test
-    public void m3_applyToCreateAGroupNeedsANameAndAnAvatar() throws Exception {
-        login("13800000000", "123456");
-        com.ixvera.willspenduser.association_lib.ApplicationGroupActivity a = start(com.ixvera.willspenduser.association_lib.ApplicationGroupActivity.class);
-        click(a, R.id.tv_application);
+    public void m3_createAGroupNeedsAMembershipANameAndAnAvatar() throws Exception {
+        login("13800000000", "123456"); // no membership card
+        FragmentActivity circle = host(new com.ixvera.willspenduser.circle_lib.fragment.CircleMainFragment());
+        tap(circle.findViewById(R.id.iv_add));
+        tap(last(circle, R.id.tv_createGroup));
+        Await.until(() -> last(circle, R.id.tv_know) != null); // CreateGroupVipDialog
+        tap(last(circle, R.id.tv_know));
+        assertTrue(Await.nextStarted(circle).getComponent().getClassName().endsWith(".MineCardActivity")); // /user/card
+
+        login("13900000001", "123456"); // 小花 holds one
+        FragmentActivity circle2 = host(new com.ixvera.willspenduser.circle_lib.fragment.CircleMainFragment());
+        tap(circle2.findViewById(R.id.iv_add));
+        tap(last(circle2, R.id.tv_createGroup));
+        com.ixvera.willspenduser.association_lib.ApplicationGroupActivity a = Await.follow(circle2, com.ixvera.willspenduser.association_lib.ApplicationGroupActivity.class);
+        tap(a.findViewById(R.id.tv_application));
         assertEquals("请输入群名称", toast());
         type(a, R.id.et_name, "摄影爱好者");
-        click(a, R.id.tv_application);
+        tap(a.findViewById(R.id.tv_application));
         assertEquals("请选择群头像", toast());
-        click(a, R.id.iv_avatar);
+        tap(a.findViewById(R.id.iv_avatar));
         Await.until(() -> last(a, R.id.select_photo) != null);
-        TestSupport.forgetTaps();
-        last(a, R.id.select_photo).performClick();
+        tap(last(a, R.id.select_photo));
         Await.nextStarted(a); // the picture selector
         a.onResult(TestSupport.pickedPicture("group_avatar.png")); // the picture it hands back, cropped
         idle();
-        click(a, R.id.tv_application);
+        tap(a.findViewById(R.id.tv_application));
         Intent next = Await.nextStarted(a);
         assertEquals(com.ixvera.willspenduser.association_lib.ApplicationResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
@@ -230,8 +258,6 @@ public class ImTest {
     public void k9_groupInfoClearsTheChatAndLeavesTheGroup() throws Exception {
         login("13800000000", "123456");
         AccountManger.getInstance().loginTim();
-        IMServiceStandIn.ensureGroup("@TGS#GROUP1", "好物分享群");
-        IMServiceStandIn.addMember("@TGS#GROUP1", "hh_2", IMServiceStandIn.ROLE_OWNER);
         org.robolectric.android.controller.ActivityController<TUIGroupChatActivity> c = Robolectric.buildActivity(TUIGroupChatActivity.class,
                 new Intent(app(), TUIGroupChatActivity.class).putExtra("chatId", "@TGS#GROUP1").putExtra("chatName", "好物分享群")).setup();
         TUIGroupChatActivity chat = c.get();
@@ -239,7 +265,7 @@ public class ImTest {
         clickText(chat, "发送");
         clickText(chat, "管理");
         GroupInfoActivity info = Await.follow(chat, GroupInfoActivity.class);
-        Await.until(() -> shows(info, "好物分享群") && shows(info, "2人") && shows(info, "群人数上限：200人"));
+        Await.until(() -> shows(info, "好物分享群") && shows(info, "3人") && shows(info, "群人数上限：200人"));
         click(info, R.id.group_clear_msg_button);
         Await.until(() -> last(info, R.id.tv_clear_msg) != null);
         last(info, R.id.tv_clear_msg).performClick();
@@ -260,49 +286,56 @@ public class ImTest {
     }
 
     @Test
-    public void k5_membersOwnerFirstAndRemoveOne() throws Exception {
+    public void k5_membersOwnerFirstInviteAndRemove() throws Exception {
         login("13800000000", "123456");
-        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
-        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_2", IMServiceStandIn.ROLE_MEMBER);
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
-        click(info, R.id.group_member_bar);
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
+        tap(info.findViewById(R.id.group_member_bar));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
-        Await.until(() -> rv.getAdapter().getItemCount() == 3);
-        assertTrue(row(rv, 0).findViewById(R.id.tv_groupLeader).getVisibility() == View.VISIBLE);
-        row(rv, 1).performClick(); // a member: their home page
+        Await.until(() -> items(rv) >= 3); // the members, then "Add" and "Del" for the owner
+        assertTrue(row(rv, 0).findViewById(R.id.tv_groupLeader).isShown());
+        int before = items(rv);
+        // invite hh_5, who shares 好物分享群 with me
+        tap(row(rv, before - 2)); // "Add"
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity invite = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
+        tap(find(invite.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_5"));
+        clickText(invite, "确定");
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(sent.intent, shadowOf(invite).getResultCode(), shadowOf(invite).getResultIntent());
+        Await.until(() -> items(rv) == before + 1);
+        assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_5").role);
+        tap(row(rv, rowOf(rv, "hh_5"))); // a member: their home page
         Intent home = Await.nextStarted(a);
-        assertEquals("2", home.getStringExtra("Master_ID"));
-        row(rv, 2).performClick(); // "Del"
+        assertEquals("5", home.getStringExtra("Master_ID"));
+        // and remove them again
+        tap(row(rv, items(rv) - 1)); // "Del"
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
-        find(pick.getWindow().getDecorView(), android.widget.CheckBox.class).setChecked(true);
+        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_5"));
         clickText(pick, "确定");
         Await.until(() -> last(pick, R.id.btn_right) != null); // GroupMemberDelDialog
-        last(pick, R.id.btn_right).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(a).getNextStartedActivityForResult();
+        tap(last(pick, R.id.btn_right));
+        sent = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        Await.until(() -> IMServiceStandIn.getMembers("@TGS#GROUP3").size() == 1);
+        Await.until(() -> IMServiceStandIn.getMember("@TGS#GROUP3", "hh_5") == null && items(rv) == before);
     }
 
     @Test
     public void k9_transferTheOwnership() throws Exception {
-        login("13800000000", "123456");
-        IMServiceStandIn.ensureGroup("@TGS#GROUP3", "数码交流群");
-        IMServiceStandIn.addMember("@TGS#GROUP3", "hh_2", IMServiceStandIn.ROLE_MEMBER);
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群", IMServiceStandIn.ROLE_OWNER);
+        login("13900000001", "123456"); // 小花 owns 好物分享群, where I am a member
+        GroupInfoActivity info = groupInfo("@TGS#GROUP1", "好物分享群");
         Await.until(() -> shows(info, "解散该群"));
-        click(info, R.id.group_change_owner_button);
+        tap(info.findViewById(R.id.group_change_owner_button));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
-        find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_2").setChecked(true);
+        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_1"));
         clickText(pick, "确定");
         Await.until(() -> last(pick, R.id.txt_title) != null);
-        assertEquals("确定选择hh_2为新群主，你将自动放弃群主身份？", ((TextView) last(pick, R.id.txt_title)).getText().toString());
-        last(pick, R.id.btn_right).performClick();
+        assertEquals("确定选择hh_1为新群主，你将自动放弃群主身份？", ((TextView) last(pick, R.id.txt_title)).getText().toString());
+        tap(last(pick, R.id.btn_right));
         org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
         shadowOf(info).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         Await.until(() -> shows(info, "退出群聊"));
-        assertEquals(IMServiceStandIn.ROLE_OWNER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_2").role);
-        assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_1").role);
+        assertEquals(IMServiceStandIn.ROLE_OWNER, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_1").role);
+        assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_2").role);
         assertEquals(View.GONE, info.findViewById(R.id.group_change_owner_button).getVisibility());
     }
 
@@ -323,14 +356,27 @@ public class ImTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** The info page of a group I am in with this role (the group chat's "管理" opens it), once it shows the group. */
-    private static GroupInfoActivity groupInfo(String groupId, String name, int role) {
+    /** The info page of a group I am in (the group chat's "管理" opens it), once it shows the group; IM signed in as the app does. */
+    private static GroupInfoActivity groupInfo(String groupId, String name) {
         AccountManger.getInstance().loginTim();
-        IMServiceStandIn.ensureGroup(groupId, name);
-        IMServiceStandIn.addMember(groupId, "hh_1", role);
         GroupInfoActivity info = start(GroupInfoActivity.class, new Intent(app(), GroupInfoActivity.class).putExtra("group_id", groupId));
         Await.until(() -> shows(info, name));
         return info;
+    }
+
+    /** Taps the view as a person would: it must be shown with a size (the window laid out as a frame would). */
+    private static void tap(View v) {
+        if (v.getHeight() == 0) {
+            View root = v.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+        assertTrue(name + " is not shown", v.isShown());
+        assertTrue(name + " is 0 px high", v.getHeight() > 0 && v.getWidth() > 0);
+        TestSupport.forgetTaps();
+        v.performClick();
+        idle();
     }
 
     private static FragmentActivity host(androidx.fragment.app.Fragment f) {

@@ -1,6 +1,6 @@
 /* Stand-in for GroupInfoProvider of Tencent TUIKit TUIGroup (com.tencent.qcloud.tuikit.tuigroup.model), not
  * served by any registry: loads, searches, invites and removes group members in the in-memory IM service
- * stand-in (IMServiceStandIn). Members are loaded in pages of PAGE_SIZE; nextSeq is the index of the next page,
+ * stand-in (IMServiceStandIn), which takes in the group's members from the app's server first. Members are loaded in pages of PAGE_SIZE; nextSeq is the index of the next page,
  * 0 once all are loaded. Only owners and admins may remove members, and the owner cannot be removed. */
 package com.tencent.qcloud.tuikit.tuigroup.model;
 
@@ -21,6 +21,9 @@ public class GroupInfoProvider {
     public static final int PAGE_SIZE = 100;
 
     public void loadGroupMembers(GroupInfo groupInfo, long nextSeq, IUIKitCallback<GroupInfo> callback) {
+        if (nextSeq == 0) {
+            IMServiceStandIn.learnGroup(groupInfo.getId());
+        }
         IMServiceStandIn.Member self = self(groupInfo.getId(), callback);
         if (self == null) {
             return;

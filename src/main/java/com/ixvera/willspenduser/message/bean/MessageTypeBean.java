@@ -11,6 +11,13 @@ public class MessageTypeBean implements Serializable {
     private int msg_type;
     private MsgListBean.Article.NewMsg new_msg;
 
+    public MessageTypeBean(int icon, MsgListBean.Message type) {
+        this.icon = icon;
+        this.name = type.getName();
+        this.msg_type = type.getMsg_type();
+        this.new_msg = type.getNew_msg();
+    }
+
     public int getIcon() {
         return icon;
     }

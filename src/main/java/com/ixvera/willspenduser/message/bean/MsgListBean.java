@@ -1,15 +1,42 @@
 package com.ixvera.willspenduser.message.bean;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.Serializable;
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
  * The message centre's categories: the platform articles (notices) and the message types, each with
  * its unread count and newest message.
  */
+@JsonAdapter(MsgListBean.Reader.class)
 public class MsgListBean implements Serializable {
     private Article article;
     private List<Message> message;
+
+    /** Reads {article, message[]}, or the server's plain list of message types as message[]. */
+    static class Reader implements JsonDeserializer<MsgListBean> {
+        @Override
+        public MsgListBean deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            MsgListBean bean = new MsgListBean();
+            Type messages = new TypeToken<List<Message>>() {
+            }.getType();
+            if (json.isJsonArray()) {
+                bean.message = context.deserialize(json, messages);
+            } else if (json.isJsonObject()) {
+                JsonObject o = json.getAsJsonObject();
+                bean.article = context.deserialize(o.get("article"), Article.class);
+                bean.message = context.deserialize(o.get("message"), messages);
+            }
+            return bean;
+        }
+    }
 
     public Article getArticle() {
         return article;

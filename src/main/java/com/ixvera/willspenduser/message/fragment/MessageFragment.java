@@ -12,16 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.ui.base.BaseFragment;
+import com.ixvera.ui.base.bean.BaseBean;
+import com.ixvera.willspenduser.MessageRequestApi;
 import com.ixvera.willspenduser.message.NoticeListActivity;
 import com.ixvera.willspenduser.message.OrderMessageActivity;
 import com.ixvera.willspenduser.message.R;
 import com.ixvera.willspenduser.message.R2;
 import com.ixvera.willspenduser.message.adapter.MessageListAdapter;
 import com.ixvera.willspenduser.message.bean.MessageTypeBean;
+import com.ixvera.willspenduser.message.bean.MsgListBean;
 import com.ixvera.willspenduser.message.widget.UnreadCountTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 聊天消息列表
@@ -100,6 +108,28 @@ public class MessageFragment extends BaseFragment {
     public void onClick() {
     }
 
+    /** The message types (platform notices first, then order messages, as the rows open them) with their newest message. */
     public void getMessageTypeList() {
+        ProRequest.get(mActivity)
+                .setUrl(MessageRequestApi.getUrl("/api/v1/5d67ac9454d53"))
+                .addParam("page", 1)
+                .build()
+                .postAsync(new ICallback<BaseBean<List<MsgListBean.Message>>>() {
+                    @Override
+                    public void onSuccess(BaseBean<List<MsgListBean.Message>> data) {
+                        if (isDetached() || !isAdded() || data == null || !data.isSucc() || data.getData() == null) {
+                            return;
+                        }
+                        List<MessageTypeBean> list = new ArrayList<>();
+                        for (MsgListBean.Message m : data.getData()) {
+                            list.add(new MessageTypeBean(list.isEmpty() ? R.mipmap.ic_msg_msg : R.mipmap.ic_msg_order, m));
+                        }
+                        messageListAdapter.setList(list);
+                    }
+
+                    @Override
+                    public void onFail(int errorCode, String errorMsg) {
+                    }
+                });
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for TUIGroupChatActivity of Tencent TUIKit TUIChat (com.tencent.qcloud.tuikit.tuichat.ui.page), not
  * served by any registry: the group chat page, route /Chat/TUIGroupChatActivity, extras chatId (IM group id),
- * chatName and chatType (2). Opening it makes the signed-in user a member of the group in the in-memory IM
- * service stand-in (IMServiceStandIn), as the server would already know. It lists the group's messages (custom
+ * chatName and chatType (2). Opening it has the in-memory IM service stand-in (IMServiceStandIn) take in the
+ * group's owner and members from the app's server (learnGroup), the signed-in user among them. It lists the group's messages (custom
  * goods, video, live and location messages through the app's own Custom*MessageHolder classes, others as text),
  * sends text messages through ChatProvider, and its title bar's "管理" button opens the group info page
  * (GroupInfoActivity). It shows the group's current name and closes once the user is no longer in the group. */
@@ -68,10 +68,7 @@ public class TUIGroupChatActivity extends Activity {
             return;
         }
         IMServiceStandIn.ensureGroup(chatInfo.getId(), chatInfo.getChatName());
-        String user = TUILogin.getLoginUser();
-        if (user != null) {
-            IMServiceStandIn.addMember(chatInfo.getId(), user, IMServiceStandIn.ROLE_MEMBER);
-        }
+        IMServiceStandIn.learnGroup(chatInfo.getId());
         setContentView(buildContentView());
     }
 

@@ -131,6 +131,7 @@ public class GroupInfoLayout extends LinearLayout {
     public void loadGroupInfo() {
         GroupInfo info = new GroupInfo();
         info.setId(groupId);
+        IMServiceStandIn.learnGroup(groupId);
         IMServiceStandIn.Group group = IMServiceStandIn.getGroup(groupId);
         info.setGroupName(group != null ? group.name : groupId);
         info.setFaceUrl(group != null ? group.faceUrl : null);

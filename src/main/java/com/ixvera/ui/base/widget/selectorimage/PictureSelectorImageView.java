@@ -2,6 +2,7 @@ package com.ixvera.ui.base.widget.selectorimage;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -13,11 +14,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -34,8 +40,9 @@ import top.zibin.luban.OnNewCompressListener;
 
 /**
  * A grid of picked pictures (up to 9), each with a delete mark, and an "add" tile that opens the
- * picture picker. The picker answers through the host's onActivityResult, which hands it to
- * {@link #onActivityResult}. Pictures already on the server can be shown with
+ * picture picker. The view takes the picker's answer itself (through the host's activity result
+ * registry), then hands it on to the host's onActivityResult under its request code, as hosts that
+ * upload at once or forward it to {@link #onActivityResult} expect. Pictures already on the server can be shown with
  * {@link #setSelectImageUrlList}.
  */
 public class PictureSelectorImageView extends RecyclerView {
@@ -156,14 +163,45 @@ public class PictureSelectorImageView extends RecyclerView {
                 picked.add(media);
             }
         }
-        PictureSelector.create(getContext())
+        PictureSelectionModel model = PictureSelector.create(getContext())
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageCompressEngine())
                 .setMaxSelectNum(MAX_NUM - uploaded)
                 .isDisplayCamera(camera)
-                .setSelectedData(picked)
-                .forResult(requestCode);
+                .setSelectedData(picked);
+        Activity host = activity();
+        if (!(host instanceof ComponentActivity)) {
+            model.forResult(requestCode);
+            return;
+        }
+        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) host).getActivityResultRegistry().register("PictureSelectorImageView@" + System.identityHashCode(this),
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    launcher[0].unregister();
+                    onActivityResult(requestCode, result.getResultCode(), result.getData());
+                    handOn(host, result);
+                });
+        model.forResult(launcher[0]);
+    }
+
+    /** The answer, as the host's onActivityResult took it when the picker answered there. */
+    private void handOn(Activity host, ActivityResult result) {
+        try {
+            java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            m.setAccessible(true);
+            m.invoke(host, requestCode, result.getResultCode(), result.getData());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Activity activity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private void delete(int position) {

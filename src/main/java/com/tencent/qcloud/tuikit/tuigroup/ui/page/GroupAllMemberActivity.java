@@ -164,9 +164,11 @@ public class GroupAllMemberActivity extends BaseActivity<ActivityGroupAllMemberB
         }else {
             memberAdapter.addNewData(mGroupInfo.getMemberDetails());
             GroupMemberInfo member = new GroupMemberInfo();
-            // Only users who can manage the group get the "Del" entry, appended after the real
-            // members.
+            // Only users who can manage the group get the "Add" and "Del" entries, appended after
+            // the real members.
             if (mGroupInfo.isCanManagerGroup()){
+                member.setAccount("Add");
+                memberAdapter.addData(member);
                 GroupMemberInfo del = new GroupMemberInfo();
                 del.setAccount("Del");
                 memberAdapter.addData(del);
