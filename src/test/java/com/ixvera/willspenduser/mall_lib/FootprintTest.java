@@ -11,8 +11,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-/** E29 my footprints (goods tab): today's goods by default, deleting needs a selection. */
+/** E29 my footprints: today's goods by default, deleting needs a selection; today's videos on the video tab. */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintTest {
 
@@ -32,5 +33,12 @@ public class FootprintTest {
         MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
         MallTests.tap(a.findViewById(R.id.tv_delete));
         assertEquals("请选择要删除的足迹", ShadowToast.getTextOfLatestToast());
+
+        // the video tab shows today's video, as a tile with a size
+        MallTests.tap(a.findViewById(R.id.rl_video));
+        BrowseTest.waitForText(a, "开箱新耳机");
+        android.view.View tile = MallTests.findText(a.getWindow().getDecorView(), "开箱新耳机");
+        assertTrue(tile.getWidth() > 0 && tile.getHeight() > 0);
+        assertNull(MallTests.findText(a.getWindow().getDecorView(), "蓝莓吃法"));
     }
 }

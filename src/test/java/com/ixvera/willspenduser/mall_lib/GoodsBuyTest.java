@@ -1,6 +1,8 @@
 package com.ixvera.willspenduser.mall_lib;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.willspenduser.TestSupport;
@@ -38,14 +40,31 @@ public class GoodsBuyTest {
         assertEquals("云南高山蓝莓 125g*4盒", MallTests.text(a, R.id.tv_name));
     }
 
+    /** How many of the goods with this id the user's cart holds, as the stand-in backend lists it. */
+    private static int inCart(String goodsId) throws Exception {
+        int n = 0;
+        for (com.google.gson.JsonElement shop : MallTests.call("/api/v1/5dd4fc3b61d33").getAsJsonArray("data")) {
+            for (com.google.gson.JsonElement item : shop.getAsJsonObject().getAsJsonArray("cart_list")) {
+                if (goodsId.equals(item.getAsJsonObject().get("goods_id").getAsString())) n += item.getAsJsonObject().get("num").getAsInt();
+            }
+        }
+        return n;
+    }
+
     @Test
     public void addToCartWithSpec() throws Exception {
+        int before = inCart("1");
         CommodityDetActivity a = openGoods("1");
         MallTests.tap(a.findViewById(R.id.tv_join));
-        MallTests.pickSpecAndTap(a, R.id.tv_confirm);
+        // the quantity starts at 1 in the spec popup: + + - makes 2
+        MallTests.pickSpecAndTap(a, R.id.iv_jia);
+        View popup = MallTests.find(a.getWindow().getDecorView(), com.ixvera.willspenduser.mall_lib.dialog.SpecificationPopup.class);
+        MallTests.tap(popup.findViewById(R.id.iv_jia));
+        MallTests.tap(popup.findViewById(R.id.iv_jian));
+        assertEquals("2", ((TextView) popup.findViewById(R.id.tv_number)).getText().toString());
+        MallTests.tap(popup.findViewById(R.id.tv_confirm));
         TestSupport.waitFor(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject cart = MallTests.call("/api/v1/5dd4fc3b61d33");
-        assertTrue(cart.toString().contains("云南高山蓝莓"));
+        assertEquals(before + 2, inCart("1"));
     }
 
     @Test

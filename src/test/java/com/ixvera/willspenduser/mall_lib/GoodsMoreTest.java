@@ -112,6 +112,25 @@ public class GoodsMoreTest {
             return MallTests.find(r.getWindow().getDecorView(), ReleaseQASuccDialog.class) != null;
         });
         assertNotNull(MallTests.findText(r.getWindow().getDecorView(), "发布成功"));
+        MallTests.tap(MallTests.find(r.getWindow().getDecorView(), ReleaseQASuccDialog.class).findViewById(R.id.tv_close));
+        assertNull(MallTests.find(r.getWindow().getDecorView(), ReleaseQASuccDialog.class));
+
+        // 我的问答: my question opens its detail, where 我来回答 opens the answer form; 删除 removes it from my list
+        MallTests.tap(MallTests.findText(q.getWindow().getDecorView(), "我的问答"));
+        MyQAActivity mine = MallTests.start(MyQAActivity.class, MallTests.nextStarted(q));
+        BrowseTest.waitForText(mine, "能放几天？");
+        MallTests.tap(MallTests.rowWithText(mine, "能放几天？"));
+        QADetActivity det2 = MallTests.start(QADetActivity.class, MallTests.nextStarted(mine));
+        TestSupport.waitFor(() -> MallTests.text(det2, R.id.tv_title).equals("能放几天？"));
+        MallTests.tap(det2.findViewById(R.id.tv_qa));
+        Intent answer = MallTests.nextStarted(det2);
+        assertEquals(ReleaseQAActivity.class.getName(), answer.getComponent().getClassName());
+        assertTrue(answer.getBooleanExtra("isHuiDa", false));
+        MallTests.tap(MallTests.rowWithText(mine, "能放几天？").findViewById(R.id.tv_del));
+        TestSupport.waitFor(() -> {
+            MallTests.layout(mine);
+            return MallTests.findText(mine.getWindow().getDecorView(), "能放几天？") == null;
+        });
     }
 
     @Test

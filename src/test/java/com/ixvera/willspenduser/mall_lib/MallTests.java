@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 import com.ixvera.ui.base.bean.UserInfo;
 import com.ixvera.ui.base.manager.AccountManger;
 import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.home.HomeTests;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -171,9 +172,10 @@ final class MallTests {
 
     /**
      * Taps a view as a user would, some time after the last tap: ClickUtil refuses a second tap within 500 ms,
-     * and the tests tap much faster than that.
+     * and the tests tap much faster than that. A user can tap only what the laid-out screen shows with a size.
      */
     static void tap(View v) {
+        HomeTests.assertTappable(v);
         TestSupport.tap(v);
     }
 
