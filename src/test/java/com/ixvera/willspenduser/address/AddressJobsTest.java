@@ -1,8 +1,10 @@
 package com.ixvera.willspenduser.address;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -14,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import static com.ixvera.willspenduser.order.OrderTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** H1–H3: the address book, adding an address, editing one. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +26,27 @@ public class AddressJobsTest {
         login();
     }
 
+    /** The view as a user sees it: shown and with a size, so it can be tapped. */
+    private static View sized(View v) {
+        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    private static JsonObject address(String id) {
+        for (JsonObject x : coll("addresses")) if (id.equals(x.get("id").getAsString())) return x;
+        return null;
+    }
+
     @Test
-    public void h1_listShowsMyAddresses() throws Exception {
+    public void h1_listShowsMyAddressesAndSetsTheDefault() throws Exception {
         AddressManageActivity a = start(AddressManageActivity.class, intent(AddressManageActivity.class));
         waitText(a, "广东省 深圳市 南山区 科技园1栋");
+        View row = waitText(a, "广东省 深圳市 福田区 科技园2栋");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View setDefault = row.findViewById(R.id.ll_set_default);
+        assertEquals("设为默认", ((TextView) setDefault.findViewById(R.id.tv_set_default)).getText().toString());
+        tap(sized(setDefault));
+        waitLong(() -> "1".equals(address("2").get("is_default").getAsString()) && "0".equals(address("1").get("is_default").getAsString()));
     }
 
     @Test
@@ -45,11 +63,13 @@ public class AddressJobsTest {
         ((EditText) a.findViewById(R.id.edt_phone)).setText("13912345678");
         tap(a, R.id.tv_submit);
         assertEquals("请选择所在地区", toast());
-        tap(a, R.id.iv_location);
-        Intent pick = nextStarted(a);
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("province", "广东省").putExtra("city", "深圳市")
-                .putExtra("district", "福田区").putExtra("provinceCode", "440000").putExtra("cityCode", "440300").putExtra("districtCode", "440304"));
-        assertEquals("广东省深圳市福田区", text(a, R.id.tv_address));
+        // the region picker, from the shipped region data: its first province, city and district
+        layout(a);
+        tap(sized(a.findViewById(R.id.ll_address)));
+        layout(a);
+        tap(sized(a.findViewById(R.id.btnSubmit)));
+        assertEquals("北京市 北京市 东城区", text(a, R.id.tv_address));
+        tap(sized(a.findViewById(R.id.ll_women)));
         tap(a, R.id.tv_submit);
         assertEquals("请输入详细地址", toast());
         ((EditText) a.findViewById(R.id.edt_address_detail)).setText("华强北路2号");
@@ -58,6 +78,10 @@ public class AddressJobsTest {
             for (JsonObject x : coll("addresses")) if ("华强北路2号".equals(x.get("address").getAsString())) return true;
             return false;
         });
+        JsonObject saved = coll("addresses").get(coll("addresses").size() - 1);
+        assertEquals("东城区", saved.get("district").getAsString());
+        assertEquals("110101", saved.get("district_id").getAsString());
+        assertEquals("2", saved.get("sex").getAsString());
     }
 
     @Test
@@ -71,5 +95,14 @@ public class AddressJobsTest {
             for (JsonObject x : coll("addresses")) if ("2".equals(x.get("id").getAsString())) return "改过的地址".equals(x.get("address").getAsString());
             return false;
         });
+
+        // 删除 in the title bar deletes the address
+        AddAddressActivity d = start(AddAddressActivity.class, intent(AddAddressActivity.class).putExtra("address_id", "2").putExtra("type", 1));
+        layout(d);
+        TextView delete = d.findViewById(R.id.right_title);
+        assertEquals("删除", delete.getText().toString());
+        tap(sized(delete));
+        tapDialog("确定");
+        waitLong(() -> address("2") == null);
     }
 }

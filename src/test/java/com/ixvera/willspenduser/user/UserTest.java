@@ -54,11 +54,45 @@ public class UserTest {
         type(a, R.id.edt_nick_name, "小明");
         type(a, R.id.edt_profile, " 你好 ");
         assertEquals("2/20", text(a, R.id.tv_num));
+        // sex: the sheet's words, a choice before 确定
+        click(a, R.id.tv_sex);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View boy = sheet.findViewById(R.id.tv_boy);
+        View girl = sheet.findViewById(R.id.tv_gril);
+        sized(sheet.getWindow().getDecorView(), boy, girl, sheet.findViewById(R.id.tv_cancel));
+        clickText(a, "确定");
+        assertEquals("请选择性别", toast());
+        clickText(a, "女");
+        clickText(a, "确定");
+        assertEquals("女", text(a, R.id.tv_sex));
+        // birthday: year, month and day wheels side by side, then 完成
+        click(a, R.id.tv_birthday);
+        View year = a.findViewById(R.id.year);
+        View month = a.findViewById(R.id.month);
+        View day = a.findViewById(R.id.day);
+        sized(a.getWindow().getDecorView(), year, month, day, a.findViewById(R.id.tv_finish));
+        assertTrue(year.getTop() == month.getTop() && month.getLeft() >= year.getRight() && day.getLeft() >= month.getRight());
+        clickText(a, "完成");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, text(a, R.id.tv_birthday));
         click(a, R.id.tv_submit);
         waitToast("修改成功");
         assertTrue(a.isFinishing());
         assertEquals("小明", AccountManger.getInstance().getUserInfo().getUser_nickname());
         assertEquals("小明", post("5c78c4772da97").getAsJsonObject("data").get("user_nickname").getAsString());
+        assertEquals("2", post("5c78c4772da97").getAsJsonObject("data").get("sex").getAsString());
+        // kept as the day's unix seconds (the server's time zone)
+        java.text.SimpleDateFormat server = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        server.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        long seconds = server.parse(today).getTime() / 1000;
+        assertEquals(String.valueOf(seconds), post("5c78c4772da97").getAsJsonObject("data").get("birthday").getAsString());
+    }
+
+    /** Lays the window out and checks each view shows with a size (a 0-high view can't be tapped). */
+    private static void sized(View root, View... views) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        for (View v : views) assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && (!(v instanceof android.widget.TextView) || ((android.widget.TextView) v).length() > 0));
     }
 
     @Test
@@ -132,6 +166,7 @@ public class UserTest {
         MineCardActivity a = start(MineCardActivity.class);
         TestSupport.waitFor(() -> text(a, R.id.tv_card_unused).equals("未使用（2）"));
         RecyclerView rv = a.findViewById(R.id.rv_content);
+        assertEquals("荟享卡编号：HX2026001201", ((android.widget.TextView) row(rv, 0).findViewById(R.id.tv_card_no)).getText().toString());
         row(rv, 0).findViewById(R.id.tv_card_use).performClick();
         idle();
         clickText(a, "立即使用");
