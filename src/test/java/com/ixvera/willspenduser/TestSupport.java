@@ -150,6 +150,20 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the view as a person would: it must be shown and have a size (the window laid out as a frame would). */
+    public static void tapShown(View v) {
+        if (v.getHeight() == 0) {
+            View root = v.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown() || v.getHeight() == 0 || v.getWidth() == 0) {
+            throw new AssertionError(name + (v.isShown() ? " is 0 px high" : " is not shown"));
+        }
+        tap(v);
+    }
+
     /** A picture as the picture selector hands it back: a 1x1 PNG written under the given name in the app's cache. */
     public static java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> pickedPicture(String fileName) throws java.io.IOException {
         java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), fileName);

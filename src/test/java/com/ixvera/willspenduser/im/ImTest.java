@@ -364,19 +364,8 @@ public class ImTest {
         return info;
     }
 
-    /** Taps the view as a person would: it must be shown with a size (the window laid out as a frame would). */
     private static void tap(View v) {
-        if (v.getHeight() == 0) {
-            View root = v.getRootView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-        }
-        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
-        assertTrue(name + " is not shown", v.isShown());
-        assertTrue(name + " is 0 px high", v.getHeight() > 0 && v.getWidth() > 0);
-        TestSupport.forgetTaps();
-        v.performClick();
-        idle();
+        TestSupport.tapShown(v);
     }
 
     private static FragmentActivity host(androidx.fragment.app.Fragment f) {

@@ -113,6 +113,33 @@ public class MessageJobsTest {
         Screen.waitFor(() -> !shows(a, "优惠券到账"));
         String left = Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=2&page=1").toString();
         assertFalse(left.contains("优惠券到账"));
+
+        // the system-message tab lists the message types; the platform's notices open, and one of them is deleted
+        androidx.fragment.app.FragmentActivity host = host(new com.ixvera.willspenduser.message.fragment.SysMsgFragment());
+        RecyclerView types = host.findViewById(R.id.rv_content);
+        Screen.waitFor(() -> Screen.texts(types).contains("平台公告") && Screen.texts(types).contains("订单消息"));
+        TestSupport.tapShown(rowShowing(types, "平台公告"));
+        SysMsgListActivity notices = open(SysMsgListActivity.class, next());
+        Screen.waitFor(() -> shows(notices, "隐私政策更新"));
+        Screen.clickRow(notices.findViewById(R.id.rv_content), "隐私政策更新", true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        Screen.waitFor(() -> !shows(notices, "隐私政策更新"));
+        assertFalse(Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=1&page=1").toString().contains("隐私政策更新"));
+    }
+
+    private static androidx.fragment.app.FragmentActivity host(androidx.fragment.app.Fragment f) {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return host;
+    }
+
+    private static View rowShowing(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (Screen.texts(rv.getChildAt(i)).contains(text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + Screen.texts(rv));
     }
 
     /** J5: merchant notices and a notice's detail. */
@@ -125,10 +152,16 @@ public class MessageJobsTest {
         Screen.waitFor(() -> shows(det, "店铺上新"));
     }
 
-    /** J6: the order message list (v2). */
+    /** J6: the message list's order row opens the order message list (v2). */
     @Test
     public void j6_orderMessageList() throws Exception {
-        OrderMessageActivity a = open(OrderMessageActivity.class, new Intent().putExtra("Type", 3));
+        androidx.fragment.app.FragmentActivity host = host(new com.ixvera.willspenduser.message.fragment.MessageFragment());
+        RecyclerView types = host.findViewById(R.id.rv_message);
+        Screen.waitFor(() -> Screen.texts(types).contains("订单消息"));
+        TestSupport.tapShown(rowShowing(types, "订单消息"));
+        Intent next = next();
+        assertEquals(OrderMessageActivity.class.getName(), next.getComponent().getClassName());
+        OrderMessageActivity a = open(OrderMessageActivity.class, next);
         Screen.waitFor(() -> shows(a, "订单已发货"));
         assertTrue(shows(a, "订单已完成"));
     }

@@ -153,12 +153,23 @@ public class TiktokTest {
         ReportActivity a = start(ReportActivity.class, new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3"));
         RecyclerView reasons = a.findViewById(R.id.recyclerView);
         Await.until(() -> reasons.getAdapter().getItemCount() > 0);
-        click(a, R.id.tv_submit);
+        TestSupport.tapShown(a.findViewById(R.id.tv_submit));
         assertEquals("请选择举报原因", toast());
-        row(reasons, 0).performClick();
-        idle();
-        click(a, R.id.tv_submit);
+        TestSupport.tapShown(row(reasons, 0));
+        TestSupport.tapShown(a.findViewById(R.id.tv_submit));
         assertEquals("请选择举报图片", toast());
+        // the grid's tile opens the picker; the picture it hands back is reported with the video
+        RecyclerView pictures = a.findViewById(R.id.psiv_img);
+        TestSupport.tapShown(row(pictures, 0));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(TestSupport.pickedPicture("report.png")));
+        TestSupport.tapShown(a.findViewById(R.id.tv_submit));
+        Await.toast("举报成功");
+        com.google.gson.JsonObject report = rows("reports").get(rows("reports").size() - 1);
+        assertEquals("3", report.get("user_id").getAsString()); // the reported user
+        assertEquals("2", report.get("reporter_id").getAsString());
+        assertFalse(report.get("images").getAsString().isEmpty());
     }
 
     @Test
