@@ -137,14 +137,69 @@ public class TiktokTest {
         page.findViewById(R.id.iv_msg).performClick();
         idle();
         Await.until(() -> shows(a, "想要同款"));
-        last(a, R.id.et_input_comment).performClick();
+        RecyclerView comments = (RecyclerView) shown(a, last(a, R.id.rv_comment));
+        assertTrue("the comment lies whole in the sheet's list", whole(textIn(comments, "想要同款")));
+        assertEquals(String.valueOf(items(comments)), ((TextView) shown(a, last(a, R.id.tv_comment_num))).getText().toString());
+        assertEquals("快来发表你的评论吧", ((TextView) shown(a, last(a, R.id.et_input_comment))).getHint().toString());
+        shown(a, last(a, R.id.et_input_comment)).performClick();
         idle();
-        last(a, R.id.tv_send).performClick();
+        TextView send = (TextView) shown(a, last(a, R.id.tv_send));
+        assertEquals("发送", send.getText().toString());
+        send.performClick();
         assertEquals("请输入评论内容", toast());
-        ((EditText) last(a, R.id.et_input)).setText("好看");
-        last(a, R.id.tv_send).performClick();
+        ((EditText) shown(a, last(a, R.id.et_input))).setText("好看");
+        send.performClick();
         Await.until(() -> count.getText().toString().equals(String.valueOf(before + 1)));
-        Await.until(() -> shows(a, "好看"));
+        Await.until(() -> items(comments) == 3);
+        comments.scrollToPosition(2);
+        shown(a, comments);
+        assertTrue("my comment, last, lies whole in the list scrolled to it", whole(textIn(comments, "好看")));
+    }
+
+    /** Lays the window out as a phone would and gives the view, failing when it has no size on screen. */
+    private static View shown(android.app.Activity a, View v) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(a.getResources().getResourceEntryName(v.getId()) + " has no size", v.getWidth() > 0 && v.getHeight() > 0 && whole(v));
+        return v;
+    }
+
+    /** True when the whole height of the view is on screen: no parent cuts it off. */
+    private static boolean whole(View v) {
+        int top = 0;
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            View p = (View) c.getParent();
+            top += c.getTop() - p.getScrollY();
+            if (top < 0 || top + v.getHeight() > p.getHeight()) {
+                return false;
+            }
+        }
+        return v.getHeight() > 0;
+    }
+
+    /** The text view of a list row that shows this text. */
+    private static View textIn(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View t = find(rv.getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -153,6 +208,8 @@ public class TiktokTest {
         ReportActivity a = start(ReportActivity.class, new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3"));
         RecyclerView reasons = a.findViewById(R.id.recyclerView);
         Await.until(() -> reasons.getAdapter().getItemCount() > 0);
+        assertEquals("提交", ((TextView) shown(a, a.findViewById(R.id.tv_submit))).getText().toString());
+        assertTrue("the picture grid shows its add tile whole", whole(((ViewGroup) shown(a, a.findViewById(R.id.psiv_img))).getChildAt(0)));
         click(a, R.id.tv_submit);
         assertEquals("请选择举报原因", toast());
         row(reasons, 0).performClick();
