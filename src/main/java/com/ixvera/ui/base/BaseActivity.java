@@ -87,6 +87,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends QuickActivity<
      */
     protected void initRightTextTitle(String title) {
         TextView mRightTitle = findViewById(R.id.right_title);
+        // the default title bar's own right text (same id) is set through actionBar below
+        if (actionBar != null && mRightTitle == actionBar.getRightTxt()) mRightTitle = null;
         // The layout's right_title wins over actionBar and is forced to white at 16sp. An empty
         // title changes neither.
         if (mRightTitle != null && !TextUtils.isEmpty(title)) {
