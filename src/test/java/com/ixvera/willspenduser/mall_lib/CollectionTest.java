@@ -29,6 +29,7 @@ public class CollectionTest {
             MallTests.layout(a);
             return MallTests.findText(a.getWindow().getDecorView(), RICE) != null;
         });
+        TestSupport.settle();
         return a;
     }
 
@@ -60,7 +61,6 @@ public class CollectionTest {
             MallTests.call("/api/v1/5d89f462c9c21", "collect_id", "5", "type", "1");
         }
         MyCollectionActivity a = openCollection();
-        TestSupport.settle();
         MallTests.tap(MallTests.findText(a.getWindow().getDecorView(), "编辑"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_edit).getVisibility());
         MallTests.tap(a.findViewById(R.id.tv_delete));
