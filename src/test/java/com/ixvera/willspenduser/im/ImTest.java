@@ -104,7 +104,7 @@ public class ImTest {
     @Test
     public void k4_reviewJoinRequests() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群"); // I own it on the server
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3"); // I own it on the server
         tap(info.findViewById(R.id.group_manage));
         GroupApplicationListActivity a = Await.follow(info, GroupApplicationListActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -130,7 +130,7 @@ public class ImTest {
     @Test
     public void k6_upgradeTheMemberLimit() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         Await.until(() -> shows(info, "群人数上限：500人"));
         tap(info.findViewById(R.id.tv_upgrade));
         GroupUpgradeActivity a = Await.follow(info, GroupUpgradeActivity.class);
@@ -145,7 +145,7 @@ public class ImTest {
         tap(a.findViewById(R.id.tv_upgrade));
         Await.until(a::isFinishing);
         assertEquals("1000", find("groups", "id", "3").get("total_num").getAsString());
-        GroupInfoActivity again = groupInfo("@TGS#GROUP3", "数码交流群");
+        GroupInfoActivity again = groupInfo("@TGS#GROUP3");
         Await.until(() -> shows(again, "群人数上限：1000人"));
     }
 
@@ -172,7 +172,7 @@ public class ImTest {
     @Test
     public void k7_setMyRemarkForAGroup() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         tap(info.findViewById(R.id.group_remarks));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
         tap(a.findViewById(R.id.tv_fill));
@@ -188,12 +188,21 @@ public class ImTest {
         RecyclerView rv = mine.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() > 0);
         rowOf(rv, "数码发烧友");
+        // the owner renames the group from its 群聊名称 row
+        tap(info.findViewById(R.id.lcv_groupName));
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity named = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity.class, sent.intent);
+        type(named, R.id.et_name, "数码爱好者群");
+        tap(named.findViewById(R.id.tv_complete));
+        shadowOf(info).receiveResult(sent.intent, shadowOf(named).getResultCode(), shadowOf(named).getResultIntent());
+        Await.until(() -> "数码爱好者群".equals(IMServiceStandIn.getGroup("@TGS#GROUP3").name));
+        assertEquals("数码爱好者群", find("groups", "group_im_id", "@TGS#GROUP3").get("name").getAsString());
     }
 
     @Test
     public void k8_complainAboutAGroup() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP1", "好物分享群"); // a member on the server
+        GroupInfoActivity info = groupInfo("@TGS#GROUP1"); // a member on the server
         tap(info.findViewById(R.id.chat_prohibit_complaint));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.ReportingGroupActivity.class);
         tap(a.findViewById(R.id.tv_sumbit));
@@ -288,7 +297,7 @@ public class ImTest {
     @Test
     public void k5_membersOwnerFirstInviteAndRemove() throws Exception {
         login("13800000000", "123456");
-        GroupInfoActivity info = groupInfo("@TGS#GROUP3", "数码交流群");
+        GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         tap(info.findViewById(R.id.group_member_bar));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -322,7 +331,7 @@ public class ImTest {
     @Test
     public void k9_transferTheOwnership() throws Exception {
         login("13900000001", "123456"); // 小花 owns 好物分享群, where I am a member
-        GroupInfoActivity info = groupInfo("@TGS#GROUP1", "好物分享群");
+        GroupInfoActivity info = groupInfo("@TGS#GROUP1");
         Await.until(() -> shows(info, "解散该群"));
         tap(info.findViewById(R.id.group_change_owner_button));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
@@ -357,10 +366,10 @@ public class ImTest {
     // ---------------------------------------------------------------- helpers
 
     /** The info page of a group I am in (the group chat's "管理" opens it), once it shows the group; IM signed in as the app does. */
-    private static GroupInfoActivity groupInfo(String groupId, String name) {
+    private static GroupInfoActivity groupInfo(String groupId) {
         AccountManger.getInstance().loginTim();
         GroupInfoActivity info = start(GroupInfoActivity.class, new Intent(app(), GroupInfoActivity.class).putExtra("group_id", groupId));
-        Await.until(() -> shows(info, name));
+        Await.until(() -> shows(info, groupId));
         return info;
     }
 
