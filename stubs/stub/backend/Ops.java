@@ -303,8 +303,15 @@ final class Ops {
         });
         r("5dd890cc4f3c6", rq -> {
             JsonObject o = rq.s("order_sn") == null ? null : ownOrder(rq);
-            JsonObject l = copy(s.coll("logistics").get(0));
-            if (o != null) l.addProperty("LogisticCode", str(o, "express_no") == null ? str(l, "LogisticCode") : str(o, "express_no"));
+            // the shipment asked for: a return's (server_no), one goods line's (express_no), else the order's
+            JsonObject x = rq.s("server_no") == null ? null : s.find("refunds", "server_no", rq.s("server_no"));
+            if (rq.s("server_no") != null && (x == null || !mine(rq, x))) throw new Fail(0, "售后不存在");
+            String no = x != null ? str(x, "express_no") : rq.s("express_no") != null ? rq.s("express_no") : o == null ? null : str(o, "express_no");
+            if (no == null || no.isEmpty()) throw new Fail(0, "暂无物流信息");
+            JsonObject held = s.find("logistics", "LogisticCode", no);
+            JsonObject l = held != null ? copy(held) : obj("LogisticCode", no, "State", "0", "Traces", new JsonArray());
+            JsonObject c = x != null && str(x, "express_company_id") != null ? s.find("express_companies", "id", str(x, "express_company_id")) : expressCompany(no);
+            if (c != null) l.addProperty("name", str(c, "name"));
             return l;
         });
         r("5dd6325e6face", this::commentOrder);
@@ -350,8 +357,9 @@ final class Ops {
         });
         r("5ec6549885e21", all("express_companies"));
         r("6488095897083", rq -> {
-            rq.need("express_no", "请输入快递单号");
-            return obj("data", s.coll("express_companies"));
+            JsonObject c = expressCompany(rq.need("express_no", "请输入快递单号"));
+            if (c == null) throw new Fail(0, "未识别到物流公司");
+            return c;
         });
 
         // ---- payments, wallet
@@ -1972,7 +1980,7 @@ final class Ops {
             if (!"28".equals(type)) {
                 addr = rq.s("address_id") == null ? null : s.find("addresses", "id", rq.s("address_id"));
                 if (addr == null) for (JsonObject a : s.where("addresses", a -> mine(rq, a))) if (addr == null || "1".equals(str(a, "is_default"))) addr = a;
-                if (addr == null && !"2".equals(rq.s("send_type"))) throw new Fail(0, "请选择收货地址");
+                if (addr == null && !"1".equals(rq.s("send_type"))) throw new Fail(0, "请选择收货地址");
             }
             for (Map.Entry<String, List<JsonObject>> e : byShop.entrySet()) {
                 double money = 0;
@@ -2017,7 +2025,7 @@ final class Ops {
         JsonObject o = obj("id", s.newId(), "order_sn", sn, "user_id", str(u, "id"), "order_type", type, "partner_id", shop,
                 "status", 0, "pay_status", 0, "pay_status_text", "待支付", "goods_money", String.format("%.2f", money),
                 "order_money", String.format("%.2f", money), "payable_money", String.format("%.2f", money), "real_money", "0.00",
-                "send_type", rq.i("send_type", 1), "remark", rq.s("remark", rq.s("remark_list", "")), "create_time", now(), "cancel_time", "",
+                "send_type", rq.i("send_type", 2), "send_phone", rq.s("reserve_phone", ""), "remark", rq.s("remark", rq.s("remark_list", "")), "create_time", now(), "cancel_time", "",
                 "pay_time", "", "code", "28".equals(type) ? String.format("%08d", random.nextInt(100000000)) : "");
         o.add("order_goods_list", arr(items));
         return o;
@@ -2095,7 +2103,10 @@ final class Ops {
             if (rq.s("keywords") != null && !contains(o.toString(), rq.s("keywords"))) continue;
             if (rq.s("start_time") != null && str(o, "create_time").compareTo(rq.s("start_time")) < 0) continue;
             if (rq.s("end_time") != null && str(o, "create_time").substring(0, 10).compareTo(rq.s("end_time")) > 0) continue;
-            out.add(orderView(o));
+            JsonObject v = orderView(o);
+            // a row in after-sale opens the after-sale detail with the row's id (order_sh_id): its latest after-sale's id
+            if (os > 4) for (JsonObject x : s.where("refunds", x -> str(o, "order_sn").equals(str(x, "order_sn")))) v.add("id", x.get("id"));
+            out.add(v);
         }
         java.util.Collections.reverse(out);
         return page(out, rq);
@@ -2128,7 +2139,7 @@ final class Ops {
         u.addProperty(field, "user_money".equals(field) ? String.format("%.2f", num(u, field) - money) : String.valueOf((long) Math.floor(num(u, field) - money)));
         record(u, "user_money".equals(field) ? "money" : "valid_score".equals(field) ? "score" : field, -money, "订单支付 " + str(o, "order_sn"));
         String type = str(o, "order_type");
-        o.addProperty("status", "19".equals(type) || "20".equals(type) ? 4 : 1);
+        o.addProperty("status", "19".equals(type) || "20".equals(type) ? 4 : "28".equals(type) ? 2 : 1);
         o.addProperty("pay_status", 1);
         o.addProperty("pay_status_text", "已支付");
         o.addProperty("pay_type", field);
@@ -2187,11 +2198,15 @@ final class Ops {
         int st = (int) num(o, "status");
         String refundType = rq.s("refund_type", "1");
         if (rq.s("server_no") != null) {
-            JsonObject x = s.find("refunds", "server_no", rq.s("server_no"));
+            JsonObject x = s.find("refunds", "id", rq.s("server_no"));
             if (x == null || !mine(rq, x)) throw new Fail(0, "售后不存在");
-            for (String k : new String[]{"refund_type", "refund_reason", "refund_money", "refund_picture", "refund_content"}) {
+            for (String k : new String[]{"refund_money", "refund_picture", "refund_content"}) {
                 if (rq.s(k) != null) x.addProperty(k, rq.s(k));
             }
+            JsonObject reason = s.find("reasons", "id", rq.s("refund_reason"));
+            if (rq.s("refund_reason") != null) x.addProperty("refund_reason", reason == null ? rq.s("refund_reason") : str(reason, "reason"));
+            x.addProperty("refund_type", Integer.parseInt(refundType));
+            x.addProperty("refund_type_title", "1".equals(refundType) ? "仅退款" : "退货退款");
             x.addProperty("status", 0);
             return null;
         }
@@ -2215,6 +2230,14 @@ final class Ops {
         s.coll("refunds").add(x);
         o.addProperty("status_before_refund", st);
         o.addProperty("status", 5);
+        return null;
+    }
+
+    /** The express company whose code starts the number as its first two letters (SF…, YT…, ZT…), or null. */
+    private JsonObject expressCompany(String no) {
+        for (JsonObject c : s.coll("express_companies")) {
+            if (no.toUpperCase().startsWith(str(c, "code").substring(0, Math.min(2, str(c, "code").length())))) return c;
+        }
         return null;
     }
 

@@ -281,7 +281,7 @@ public class PlaceOrderActivity extends BaseActivity<ActivityPlaceOrderBinding> 
             return;
         }
         Map<String, Object> params = new HashMap<>();
-        params.put("send_type", selfLifting ? 2 : 1);
+        params.put("send_type", selfLifting ? 1 : 2);
         params.put("order_type", orderInfo.getOrder_type() > 0 ? orderInfo.getOrder_type() : 3);
         params.put("order_money", orderInfo.getOrder_money());
         params.put("payable_money", String.format("%.2f", payMoney()));

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.willspenduser.TestSupport;
-import com.ixvera.willspenduser.order.bean.OrderDetailsBean;
 import com.ixvera.willspenduser.order.service.ServiceOrderActivity;
+import com.ixvera.willspenduser.order.service.ServiceOrderDetailActivity;
 import com.ixvera.willspenduser.order.service.ServiceOrderPostSaleActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -67,16 +67,34 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f10_evaluateTheGoodsOfAnOrder() throws Exception {
+    public void f10_evaluateTheGoodsOfAnOrderEachWithItsText() throws Exception {
         String sn = newOrder(3, "3");
+        // an order of two goods
+        JsonObject second = order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("goods_id", 2);
+        second.addProperty("goods_name", "抽纸 第二件");
+        order(sn).getAsJsonArray("order_goods_list").add(second);
         OrderDetailedActivity a = detail(sn);
         tap(a, R.id.tv_order_evaluation);
         Intent next = nextStarted(a);
         assertEquals(CommodityEvaluationActivity.class.getName(), next.getComponent().getClassName());
         CommodityEvaluationActivity e = start(CommodityEvaluationActivity.class, next);
-        waitText(e, next.<com.ixvera.willspenduser.order.bean.GoodsItemBean>getParcelableArrayListExtra("commodityList").get(0).getGoods_name());
+        waitText(e, "抽纸 第二件");
+        RecyclerView rows = e.findViewById(R.id.rv_content);
+        ((TextView) rows.getChildAt(0).findViewById(R.id.et_conent)).setText("第一件很好");
+        ((TextView) rows.getChildAt(1).findViewById(R.id.et_conent)).setText("第二件一般");
+        // ticking 匿名 on each row draws it again, in the list's reused rows
+        for (int i = 0; i < 2; i++) {
+            tap(rows.getChildAt(i).findViewById(R.id.cb_anonymous));
+            TestSupport.advance(java.time.Duration.ofSeconds(1));
+            layout(e);
+        }
         tapText(e, "提交评价");
         waitLong(() -> order(sn).get("status").getAsInt() == 4);
+        java.util.Map<String, String> saved = new java.util.HashMap<>();
+        for (JsonObject c : coll("goods_comments")) saved.put(c.get("goods_id").getAsString(), c.get("content").getAsString());
+        assertEquals("第一件很好", saved.get(order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().get("goods_id").getAsString()));
+        assertEquals("第二件一般", saved.get("2"));
     }
 
     @Test
@@ -110,10 +128,34 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f12_followUpAnAfterSaleAndRevokeIt() throws Exception {
+    public void f1_f12_theAfterSaleTabOpensTheAfterSaleToModifyAndRevoke() throws Exception {
         String id = newRefund();
-        RefundOrderDetailActivity a = start(RefundOrderDetailActivity.class, intent(RefundOrderDetailActivity.class).putExtra("order_sh_id", Integer.parseInt(id)));
+        JsonObject refund = null;
+        for (JsonObject x : coll("refunds")) if (id.equals(x.get("id").getAsString())) refund = x;
+        order(refund.get("order_sn").getAsString()).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "售后的 " + id);
+        AfterSaleActivity list = start(AfterSaleActivity.class, intent(AfterSaleActivity.class));
+        View row = waitText(list, "售后的 " + id);
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        assertEquals("待审核", ((TextView) row.findViewById(R.id.tv_order_type)).getText().toString());
+        assertEquals("退款", ((TextView) row.findViewById(R.id.iv_refund)).getText().toString());
+        tap(row);
+        RefundOrderDetailActivity a = start(RefundOrderDetailActivity.class, nextStarted(list));
         waitLong(() -> text(a, R.id.tv_type).startsWith("您已成功发起退款申请"));
+        assertEquals(refund.get("server_no").getAsString(), text(a, R.id.tv_refund_order_sn));
+
+        tap(a, R.id.tv_refund_modify);
+        OrderPostSaleActivity m = start(OrderPostSaleActivity.class, nextStarted(a));
+        ((TextView) m.findViewById(R.id.et_evaluate_cause)).setText("颜色不对");
+        tap(m, R.id.tv_submit);
+        waitLong(m::isFinishing);
+        assertEquals("颜色不对", refund.get("refund_content").getAsString());
+        // the order's row under 全部 opens the same after-sale
+        OrderActivity all = start(OrderActivity.class, intent(OrderActivity.class));
+        View orderRow = waitText(all, "售后的 " + id);
+        while (!(orderRow.getParent() instanceof RecyclerView) || ((View) orderRow.getParent()).getId() != R.id.rv_order) orderRow = (View) orderRow.getParent();
+        tap(orderRow);
+        assertEquals(Integer.parseInt(id), nextStarted(all).getIntExtra("order_sh_id", 0));
+
         tap(a, R.id.tv_refund_cancel);
         tapDialog("确定");
         waitLong(() -> {
@@ -145,7 +187,10 @@ public class AfterSaleJobsTest {
         tapText(c, "确定");
         shadowOf(a).receiveResult(pick, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
         assertEquals("顺丰速运", text(a, R.id.tv_refund_logistics_company));
-        ((TextView) a.findViewById(R.id.ed_logistics_order_sn)).setText("SF2026121700");
+        // the number typed names another company: 一键识别 puts it in
+        ((TextView) a.findViewById(R.id.ed_logistics_order_sn)).setText("YT2026121700");
+        tap(a, R.id.tv_one_key);
+        waitLong(() -> "圆通速递".equals(text(a, R.id.tv_refund_logistics_company)));
         ((TextView) a.findViewById(R.id.ed_refund_contact_phone)).setText("13800000000");
         tap(a, R.id.tv_refund_mail_submit);
         assertEquals("请添加物流单号照片", toast());
@@ -162,19 +207,48 @@ public class AfterSaleJobsTest {
         tap(a, R.id.tv_refund_mail_submit);
         waitLong(a::isFinishing);
         assertEquals(2, refund.get("status").getAsInt());
-        assertEquals("1", refund.get("express_company_id").getAsString());
-        assertEquals("SF2026121700", refund.get("express_no").getAsString());
+        assertEquals("2", refund.get("express_company_id").getAsString());
+        assertEquals("YT2026121700", refund.get("express_no").getAsString());
         assertEquals("13800000000", refund.get("express_phone").getAsString());
         assertEquals(file.get("id").getAsString(), refund.get("express_thumb").getAsString());
         // back on the after-sale, it has moved on
         dc.restart().resume();
         waitLong(() -> text(d, R.id.tv_refund_type).equals("请等待商家退款"));
+        // its logistics are those of the parcel mailed back
+        tap(d, R.id.tv_see_logistics);
+        ViewLogisticsActivity l = start(ViewLogisticsActivity.class, nextStarted(d));
+        waitLong(() -> text(l, R.id.tv_no).equals("物流单号：YT2026121700"));
+        assertEquals("物流公司：圆通速递", text(l, R.id.tv_name));
     }
 
     @Test
-    public void f14_serviceOrdersListTheLocalLifeOrders() throws Exception {
+    public void f14_aPaidServiceOrderWaitsToBeUsedAndADoneOneIsDeleted() throws Exception {
+        // a local-life order bought and paid with the balance
+        JsonObject made = call("/api/v1/5d784b976769e", "order_type", "28", "send_type", "1", "goods_id", "7", "num", "1");
+        String sn = made.getAsJsonObject("data").getAsJsonArray("order_sn").get(0).getAsString();
+        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "已付的 " + sn);
+        assertEquals(1, call("/api/v1/5e489f45a051d", "order_sn", sn, "pay_password", "123456").get("code").getAsInt());
         ServiceOrderActivity a = start(ServiceOrderActivity.class, intent(ServiceOrderActivity.class));
-        waitText(a, "美式咖啡 双杯套餐");
+        layout(a);
+        View tab = findText(a.findViewById(R.id.rv_type), "待使用");
+        while (!(tab.getParent() instanceof RecyclerView)) tab = (View) tab.getParent();
+        tap(tab);
+        View row = waitText(a, "已付的 " + sn);
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.left < a.getWindow().getDecorView().getWidth());
+        assertEquals("待使用", ((TextView) row.findViewById(R.id.tv_order_type)).getText().toString());
+
+        JsonObject done = order("202612120001").deepCopy();
+        done.addProperty("order_sn", "S" + System.nanoTime());
+        done.addProperty("status", 4);
+        coll("orders").add(done);
+        ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", done.get("order_sn").getAsString()));
+        waitLong(() -> d.findViewById(R.id.tv_del_order).isShown());
+        tap(d, R.id.tv_del_order);
+        tapDialog("确定");
+        waitLong(d::isFinishing);
+        assertEquals(null, order(done.get("order_sn").getAsString()));
     }
 
     @Test
@@ -183,10 +257,17 @@ public class AfterSaleJobsTest {
         assertEquals("信息错误", toast());
         assertTrue(none.isFinishing());
 
-        OrderDetailsBean bean = new com.google.gson.Gson().fromJson(call("/api/v1/5d88ab98cbb1f", "order_sn", "202612120001", "order_type", "28")
-                .getAsJsonObject("data"), OrderDetailsBean.class);
-        ServiceOrderPostSaleActivity a = start(ServiceOrderPostSaleActivity.class, intent(ServiceOrderPostSaleActivity.class).putExtra("data", bean));
+        // the paid coffee order waiting to be used, from its detail
+        ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", "202612120001"));
+        waitLong(() -> d.findViewById(R.id.tv_refund).isShown());
+        tap(d, R.id.tv_refund);
+        ServiceOrderPostSaleActivity a = start(ServiceOrderPostSaleActivity.class, nextStarted(d));
         tap(a, R.id.tv_submit);
         assertEquals("请选择原因", toast());
+        tap(a, R.id.tv_reason);
+        pickInPop("商品质量问题");
+        tap(a, R.id.tv_submit);
+        waitLong(a::isFinishing);
+        assertEquals(5, order("202612120001").get("status").getAsInt());
     }
 }

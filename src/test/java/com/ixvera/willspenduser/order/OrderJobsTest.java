@@ -44,9 +44,23 @@ public class OrderJobsTest {
     public void f1_f3_unpaidTabListsTheOrderAndPayOpensTheCashier() throws Exception {
         String sn = newOrder(0, "3");
         order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
-        OrderActivity a = start(OrderActivity.class, intent(OrderActivity.class).putExtra("curPos", 1));
+        String paid = newOrder(1, "3");
+        order(paid).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "已付的 " + paid);
+        // 我的 → 待付款
+        com.ixvera.willspenduser.MainActivity host = start(com.ixvera.willspenduser.MainActivity.class, intent(com.ixvera.willspenduser.MainActivity.class));
+        ((androidx.viewpager.widget.ViewPager) host.findViewById(com.ixvera.willspenduser.R.id.vp_content)).setCurrentItem(4, false);
+        layout(host);
+        tap(host, com.ixvera.willspenduser.R.id.cl_pendingPayment);
+        Intent open = nextStarted(host);
+        assertEquals(OrderActivity.class.getName(), open.getComponent().getClassName());
+        OrderActivity a = start(OrderActivity.class, open);
         View row = waitText(a, "待付的 " + sn);
         while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        // the page shown is 待付款, and it lists the unpaid orders only
+        androidx.viewpager.widget.ViewPager pages = a.findViewById(R.id.listen_viewpager);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.left < pages.getWidth());
+        assertNull(findText((View) row.getParent(), "已付的 " + paid));
         assertEquals("共2件商品 应付款", findText(row, "共").getText().toString());
         tap(findText(row, "去支付"));
         Intent pay = nextStarted(a);
@@ -55,12 +69,34 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f2_detailShowsTheOrderWithItsCountdown() throws Exception {
-        String sn = newOrder(0, "3");
+    public void f2_aHomeDeliveryOrderShowsItsCountdownAddressAndLogistics() throws Exception {
+        // bought from the goods detail, delivered home (the checkout's first choice)
+        com.ixvera.willspenduser.mall_lib.CommodityDetActivity g = start(com.ixvera.willspenduser.mall_lib.CommodityDetActivity.class,
+                intent(com.ixvera.willspenduser.mall_lib.CommodityDetActivity.class).putExtra("id", "3"));
+        waitLong(() -> text(g, R.id.tv_name).length() > 0);
+        tap(g, R.id.tv_buy);
+        layout(g);
+        tap(g.getWindow().getDecorView().findViewById(R.id.tv_confirm));
+        com.ixvera.willspenduser.mall_lib.PlaceOrderActivity checkout = start(com.ixvera.willspenduser.mall_lib.PlaceOrderActivity.class, nextStarted(g));
+        waitLong(() -> text(checkout, R.id.tv_priceAll).length() > 0);
+        tap(checkout, R.id.tv_buy);
+        String sn = nextStarted(checkout).getStringArrayListExtra("orderSn").get(0);
+
         OrderDetailedActivity a = detail(sn);
         assertEquals("订单待付款", text(a, R.id.tv_order_type));
         waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
         waitText(a, "抽纸 3层100抽*24包");
+        layout(a);
+        assertTrue(a.findViewById(R.id.ll_order_address).isShown());
+        assertTrue(text(a, R.id.tv_phone).equals("13800000000"));
+
+        assertEquals(2, order(sn).get("send_type").getAsInt());
+        order(sn).addProperty("status", 2); // the seller has shipped it
+        OrderDetailedActivity shipped = detail(sn);
+        waitLong(() -> "订单待收货".equals(text(shipped, R.id.tv_order_type)));
+        layout(shipped);
+        View logistics = shipped.findViewById(R.id.ll_bt_view).findViewById(R.id.tv_order_logistics);
+        assertTrue(logistics.isShown() && logistics.getHeight() > 0);
     }
 
     @Test
@@ -117,6 +153,8 @@ public class OrderJobsTest {
     public void f9_changeTheAddressOfAnUnshippedOrder() throws Exception {
         String sn = newOrder(1, "3");
         OrderDetailedActivity a = detail(sn);
+        layout(a);
+        assertTrue(a.findViewById(R.id.ll_order_address).isShown());
         tap(a, R.id.ll_order_address);
         Intent pick = nextStarted(a);
         assertEquals("com.ixvera.willspenduser.address.AddressManageActivity", pick.getComponent().getClassName());

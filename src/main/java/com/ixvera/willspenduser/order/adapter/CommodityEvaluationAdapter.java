@@ -107,6 +107,11 @@ public class CommodityEvaluationAdapter extends CommonQuickAdapter<GoodsItemBean
             }
         });
         EditText editText = holder.findView(R.id.et_conent);
+        // A recycled EditText still carries the watcher of the row it showed before; it goes first,
+        // so setting this row's text below cannot write into the other row's bean.
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
         // The text is cleared explicitly when empty, because a recycled EditText keeps the
         // previous row's text.
         if (!StringUtils.isEmpty(bean.getContent())) {
@@ -116,7 +121,7 @@ public class CommodityEvaluationAdapter extends CommonQuickAdapter<GoodsItemBean
         }
 
         // Each edit is copied into the row's bean, so the typed content survives scrolling.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -133,7 +138,9 @@ public class CommodityEvaluationAdapter extends CommonQuickAdapter<GoodsItemBean
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
 
 
     }

@@ -89,7 +89,7 @@ public class ServiceOrderDetailActivity extends BaseActivity<ActivityServiceOrde
             } else {
                 getCancelOrderReason();
             }
-        } else if (i == R.id.tv_order_del) {
+        } else if (i == R.id.tv_del_order) {
             deleteOrder();
         } else if (i == R.id.tv_order_pay) {
             Bundle bundle1 = new Bundle();
