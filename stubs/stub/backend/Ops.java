@@ -150,7 +150,7 @@ final class Ops {
         // ---- sign-in (daily recommend), points
         r("63edd93f6fa90", this::signStatus);
         r("636e0cd05ad5a", this::signIn);
-        r("6375a462331bb", rq -> pick(login(rq), "zend_score", "valid_score"));
+        r("6375a462331bb", rq -> obj("score", (long) num(login(rq), "zend_score")));  // the gift sheet's points
 
         // ---- messages
         r("5cc56966e9287", list("messages").mine().eq("msgtype"));  // mine: the user's own and the public ones (user_id 0)
@@ -564,8 +564,8 @@ final class Ops {
         r("61c5513d710f3", rq -> page(s.where("users", u -> !str(u, "id").equals(rq.uid())), rq));
 
         // ---- live
-        r2("6374480ebdbd7", list("lives").fixed("status", "1"));
-        r2("641d425a5e030", rq -> page(related(rq, "follow", "lives", rq.s("login_user_id", rq.uid()), "user_id"), rq));
+        r2("6374480ebdbd7", rq -> page(openRooms(rq, s.coll("lives")), rq));
+        r2("641d425a5e030", rq -> page(openRooms(rq, related(rq, "follow", "lives", rq.s("login_user_id", rq.uid()), "user_id")), rq));
         r2("5fc9faf641df6", this::createLive);
         r2("6372f05ba6c7b", this::enterRoom);
         r2("5fca021761cda", rq -> liveStatus(rq, 0));
@@ -2505,6 +2505,14 @@ final class Ops {
     }
 
     // ================================================================ live
+
+    /** The rooms a list shows: those live now, less those of anchors the user (login_user_id) blocked. */
+    private List<JsonObject> openRooms(Req rq, List<JsonObject> rooms) {
+        String me = rq.s("login_user_id", rq.uid());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : rooms) if (num(l, "status") == 1 && (me == null || !has(me, "block", str(l, "user_id")))) out.add(l);
+        return out;
+    }
 
     private Object createLive(Req rq) throws Fail {
         JsonObject u = login(rq);

@@ -65,7 +65,7 @@ public class AppStart {
         dir.mkdirs();
         List<Activity> shown = new ArrayList<>();
         int n = 0;
-        while (intent != null && n < 10) {
+        while (intent != null && intent.getComponent() != null && n < 10) { // not the platform's permission request
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shown.add(activity);

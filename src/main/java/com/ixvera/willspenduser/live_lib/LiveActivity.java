@@ -62,6 +62,7 @@ import com.ixvera.willspenduser.live_lib.socket.bean.LiveUserBean;
 import com.ixvera.willspenduser.live_lib.socket.bean.LmAryBean;
 import com.ixvera.willspenduser.live_lib.socket.bean.SocketBroadcastResponse;
 import com.ixvera.willspenduser.live_lib.socket.bean.SocketMessage;
+import com.ixvera.willspenduser.live_lib.utils.LivePusherUtils;
 import com.ixvera.willspenduser.live_lib.utils.LiveRoomPullUtils;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -196,6 +197,9 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
             }
 
             init();
+            // the anchor's camera (the pusher the start screen's preview set up) shows here and pushes to the room's address
+            LivePusherUtils.getInstance().startPreview(_binding.superplayerCloudVideoView);
+            LivePusherUtils.getInstance().startPusher(createLiveBean.getPush());
         } else {
             KeyboardUtils.registerSoftInputChangedListener(this, new KeyboardUtils.OnSoftInputChangedListener() {
                 @Override
@@ -1001,6 +1005,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
                 if (null != data) {
                     if (data.isSucc()) {
                         toast(data.getMsg());
+                        LivePusherUtils.getInstance().closePusher();
                         // The room is told over the socket that the live has closed, and only then
                         // does this screen finish.
                         String closeLive = SocketBroadcastManager.getSendCloseLiveBean(createLiveBean.getStream());

@@ -28,6 +28,7 @@ import com.ixvera.ui.base.presenter.TreatyPresenter;
 import com.ixvera.willspenduser.live_lib.adapter.SelectProductAdapter;
 import com.ixvera.willspenduser.live_lib.bean.CreateLiveBean;
 import com.ixvera.willspenduser.live_lib.bean.LiveCommodityListBean;
+import com.ixvera.willspenduser.live_lib.utils.LivePusherUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -38,7 +39,6 @@ import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.tencent.rtmp.ITXLivePushListener;
-import com.tencent.rtmp.TXLivePushConfig;
 import com.tencent.rtmp.TXLivePusher;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -124,12 +124,9 @@ public class StartLiveActivity extends BaseActivity implements IAgreementView {
                         // all is false when only some were granted; the pusher is not created
                         // then.
                         if (all) {
-                            // 创建一个配置对象
-                            TXLivePushConfig mLivePushConfig = new TXLivePushConfig();
-                            // 关闭触摸对焦
-                            mLivePushConfig.setTouchFocus(false);
-                            mLivePusher = new TXLivePusher(StartLiveActivity.this);
-                            mLivePusher.setConfig(mLivePushConfig);
+                            // 创建推流对象（关闭触摸对焦），直播间接着用它推流
+                            LivePusherUtils.getInstance().initPusher(StartLiveActivity.this);
+                            mLivePusher = LivePusherUtils.getInstance().getPusher();
                            mLivePusher.setPushListener(new ITXLivePushListener() {
                                // 推流相关事件
                                @Override
@@ -192,7 +189,11 @@ public class StartLiveActivity extends BaseActivity implements IAgreementView {
                         public void onGranted(List<String> permissions, boolean all) {
                             if (all) {
                                 // Permissions are checked again here because the user may have
-                                // revoked them after the preview started.
+                                // revoked them after the preview started. Granted only now, the
+                                // preview (whose pusher the room pushes through) starts first.
+                                if (mLivePusher == null) {
+                                    startCameraPreview();
+                                }
                                 createLive();
                             } else {
                                 toast("获取部分权限成功，但部分权限未正常授予");

@@ -2,9 +2,11 @@ package com.ixvera.willspenduser.live_lib;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.im.Await;
+import com.ixvera.willspenduser.live_lib.bean.CreateLiveBean;
+import com.ixvera.willspenduser.live_lib.databinding.DailogLiveGiftBinding;
+import com.ixvera.willspenduser.live_lib.fragment.LiveListFragment;
+import com.ixvera.willspenduser.live_lib.utils.LiveRoomPullUtils;
+import com.tencent.rtmp.TXLivePlayer;
+import com.tencent.rtmp.TXLivePusher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -31,7 +41,7 @@ import stub.backend.BackendServer;
 
 import static com.ixvera.willspenduser.login.Ui.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,20 +67,12 @@ public class LiveTest {
 
     @Test
     public void n1_browseLiveRoomsAndOpenOne() throws Exception {
+        login("13800000000", "123456"); // follows 小花, 阿强 and 荟花自营, whose room has ended
+        assertEquals(Arrays.asList("小花", "阿强"), rooms(liveList(true)));
         login("13900000001", "123456");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.ixvera.willspenduser.live_lib.fragment.LiveListFragment()).commitNow();
-        RecyclerView rv = host.findViewById(R.id.rv_content);
-        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        View row = null;
-        for (int i = 0; i < rv.getAdapter().getItemCount() && row == null; i++) {
-            View r = row(rv, i);
-            if ("阿强".contentEquals(((TextView) r.findViewById(R.id.tv_title)).getText())) {
-                row = r;
-            }
-        }
-        assertNotNull("阿强's room is listed", row);
-        row.performClick();
+        FragmentActivity host = liveList(false);
+        assertEquals(Arrays.asList("阿强", "小花"), rooms(host));
+        roomRow(host, "阿强").performClick();
         Intent next = Await.nextStarted(host);
         assertEquals(LiveActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("anchorId"));
@@ -117,22 +119,26 @@ public class LiveTest {
         RecyclerView chat = a.findViewById(R.id.rv_content);
         Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
         click(a, R.id.iv_gift);
-        View dialog = (View) field(a, "giftDialog");
-        RecyclerView gifts = dialog.findViewById(R.id.rv_content);
+        DailogLiveGiftBinding sheet = (DailogLiveGiftBinding) field(field(a, "giftDialog"), "binding");
+        RecyclerView gifts = sheet.rvContent;
         Await.until(() -> gifts.getAdapter().getItemCount() == 3);
-        dialog.findViewById(R.id.tv_send).performClick();
-        idle();
+        Await.until(() -> "积分：50".contentEquals(sheet.tvJf.getText()));
+        TextView send = sheet.tvSend;
+        tapSeen(send);
         assertEquals("请选择要赠送的礼物", toast());
         row(gifts, 2).performClick(); // 火箭, 100 points
         idle();
-        dialog.findViewById(R.id.tv_send).performClick();
+        tapSeen(send);
         Await.until(() -> shows(a, "您的积分不足"));
         row(gifts, 0).performClick(); // 小红花, 1 point
         idle();
-        dialog.findViewById(R.id.tv_send).performClick();
+        assertEquals("1", sheet.tvNumber.getText().toString());
+        tapSeen(sheet.ivJia);
+        assertEquals("2", sheet.tvNumber.getText().toString());
+        tapSeen(send);
         Await.toast("礼物赠送成功");
-        Await.until(() -> chatShows(chat, "送了1个小红花"));
-        assertEquals("49", user("2").get("zend_score").getAsString());
+        Await.until(() -> chatShows(chat, "送了2个小红花"));
+        assertEquals("48", user("2").get("zend_score").getAsString());
     }
 
     @Test
@@ -140,17 +146,36 @@ public class LiveTest {
         login("13800000000", "123456");
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         StartLiveActivity s = start(StartLiveActivity.class);
+        TXLivePusher camera = (TXLivePusher) field(s, "mLivePusher"); // the preview's
+        assertTrue(camera.isPreviewing());
         type(s, R.id.et_title, "今晚上新");
-        click(s, R.id.tv_start);
+        tapSeen(s.findViewById(R.id.tv_start));
         LiveActivity a = Await.follow(s, LiveActivity.class);
         JsonObject live = find("lives", "user_id", "1");
         assertEquals(1, live.get("status").getAsInt());
         assertEquals("今晚上新", live.get("title").getAsString());
+        // the room pushes the anchor's camera to the push address the room was created with
+        String push = ((CreateLiveBean) field(a, "createLiveBean")).getPush();
+        Await.until(camera::isPushing);
+        assertEquals(push, camera.getPushUrl());
+        assertTrue(camera.isPreviewing());
+
+        // a second user opens the room from 直播 and plays what the anchor pushes
+        login("13900000001", "123456");
+        FragmentActivity list = liveList(false);
+        roomRow(list, "演示用户").performClick();
+        LiveActivity viewer = Await.follow(list, LiveActivity.class);
+        Await.until(() -> player().isPlaying() && push.equals(player().getPlayUrl()));
+
+        // the app holds one signed-in user: the anchor's phone again, who ends the live
+        login("13800000000", "123456");
         a.onBackPressed();
         idle();
-        a.findViewById(R.id.tv_confirm).performClick();
+        tapSeen(a.findViewById(R.id.tv_confirm));
         Await.until(a::isFinishing);
+        assertFalse(camera.isPushing());
         assertEquals(0, find("lives", "user_id", "1").get("status").getAsInt());
+        Await.until(viewer::isFinishing); // the viewer is told
     }
 
     @Test
@@ -179,6 +204,7 @@ public class LiveTest {
         assertTrue(shows(a, "将“阿强”拉黑，拉黑后将不会看到\n对方的直播间，可在系统设置-\n黑名单中移除。"));
         clickText(a, "确定");
         Await.until(a::isFinishing);
+        assertEquals(Arrays.asList("小花"), rooms(liveList(false))); // the blocked anchor's room is not listed
         // blocked: asking again lifts the block
         assertEquals(0, post("6360d23a69329", "to_user_id", "3").getAsJsonObject("data").get("is_block").getAsInt());
     }
@@ -218,6 +244,52 @@ public class LiveTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The live list (直播, or 关注 when follow) as the signed-in user sees it, loaded. */
+    private static FragmentActivity liveList(boolean follow) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LiveListFragment list = new LiveListFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isFollow", follow);
+        list.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        Await.until(() -> items(rv) > 0);
+        TestSupport.settle();
+        return host;
+    }
+
+    /** The names of the rooms the list shows. */
+    private static List<String> rooms(FragmentActivity host) {
+        RecyclerView rv = host.findViewById(R.id.rv_content);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items(rv); i++) {
+            names.add(((TextView) row(rv, i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        return names;
+    }
+
+    private static View roomRow(FragmentActivity host, String name) {
+        int i = rooms(host).indexOf(name);
+        assertTrue(name + "'s room is listed", i >= 0);
+        return row(host.findViewById(R.id.rv_content), i);
+    }
+
+    /** Taps a view as a person can: it is on screen with a size, and shows its word or image. */
+    private static void tapSeen(View v) {
+        Await.until(() -> v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue("shows its word or image", v instanceof TextView ? ((TextView) v).length() > 0 : ((ImageView) v).getDrawable() != null);
+        TestSupport.tap(v);
+    }
+
+    /** The room's player (the LiteAV stand-in). */
+    private static TXLivePlayer player() {
+        try {
+            return (TXLivePlayer) field(LiveRoomPullUtils.getInstance(), "txLivePlayer");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private static Intent viewer(String anchorId) {
         return new Intent(app(), LiveActivity.class).putExtra("anchorId", anchorId).putExtra("isAnchor", false);

@@ -146,6 +146,13 @@ public class LivePusherUtils {
     }
 
     /**
+     * The pusher an init method set up (null before), e.g. the start screen's preview, which the live room then pushes through.
+     */
+    public TXLivePusher getPusher() {
+        return mLivePusher;
+    }
+
+    /**
      * 开启预览
      *
      * @param view 预览控件
