@@ -2058,6 +2058,7 @@ final class Ops {
             if (info.has(k[0])) info.add(k[1], info.get(k[0]));
         }
         info.addProperty("remark", str(o, "remark") == null ? "" : str(o, "remark"));
+        info.addProperty("express_price", str(o, "express_price") == null ? "0.00" : str(o, "express_price"));
         v.add("order_info", info);
         v.addProperty("status_title", statusTitle((int) num(o, "status")));
         JsonObject first = o.getAsJsonArray("order_goods_list").size() > 0 ? o.getAsJsonArray("order_goods_list").get(0).getAsJsonObject() : null;
