@@ -152,16 +152,32 @@ public class GoodsMoreTest {
         QADetActivity d = MallTests.start(QADetActivity.class, MallTests.intent(QADetActivity.class).putExtra("question_id", "1"));
         BrowseTest.waitForText(d, "我买的很新鲜");
         String before = likes(d, "我买的很新鲜");
-        MallTests.tap(MallTests.rowWithText(d, "我买的很新鲜").findViewById(R.id.tv_like));
+        MallTests.tap(answerRow(d, "我买的很新鲜").findViewById(R.id.tv_like));
         TestSupport.waitFor(() -> !before.equals(likes(d, "我买的很新鲜")));
         String after = likes(d, "我买的很新鲜");
         assertEquals(1, Math.abs(Integer.parseInt(after) - Integer.parseInt(before)));
-        MallTests.tap(MallTests.rowWithText(d, "我买的很新鲜").findViewById(R.id.tv_like));
+        MallTests.tap(answerRow(d, "我买的很新鲜").findViewById(R.id.tv_like));
         TestSupport.waitFor(() -> before.equals(likes(d, "我买的很新鲜")));
     }
 
-    private static String likes(android.app.Activity a, String answer) {
-        return ((TextView) MallTests.rowWithText(a, answer).findViewById(R.id.tv_like)).getText().toString();
+    private static String likes(QADetActivity a, String answer) {
+        return ((TextView) answerRow(a, answer).findViewById(R.id.tv_like)).getText().toString();
+    }
+
+    /** The answer's row, scrolled into the screen's list as a user would (the list reloads after a like). */
+    private static View answerRow(QADetActivity a, String answer) {
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rv_content);
+        java.util.List<?> answers = ((com.ixvera.willspenduser.mall_lib.adapter.QAAnswerAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < answers.size(); i++) {
+            if (answer.equals(((com.ixvera.willspenduser.mall_lib.bean.AQAnswerBean) answers.get(i)).getAnswer_content())) {
+                MallTests.layout(a);
+                list.scrollToPosition(i);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                View row = list.getLayoutManager().findViewByPosition(i);
+                if (row != null) return row;
+            }
+        }
+        throw new AssertionError("no row shows " + answer);
     }
 
     @Test
