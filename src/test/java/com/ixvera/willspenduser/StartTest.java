@@ -196,6 +196,7 @@ public class StartTest {
             assertEquals(pager, page.getParent());
             assertTrue(words[tab], texts(page).contains(words[tab]));
         }
+        TestSupport.settle();   // the tabs' user-info answers save the user; the next test starts logged out
     }
 
     /** A5: at start the main screen shows the coupons not yet received; a guest's "receive" goes to login. */

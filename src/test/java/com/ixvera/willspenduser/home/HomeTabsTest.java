@@ -41,7 +41,8 @@ public class HomeTabsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        TestSupport.settle();   // the tabs' user-info answers save the user: let them land before logging out
         HomeTests.logout();
     }
 

@@ -54,9 +54,13 @@ public class SignInTest {
 
     @Test
     public void loggedOutAsksNoStatus() throws Exception {
+        // a user-info answer that screens of an earlier test still had on the way would log the seed user in again
+        TestSupport.settle();
+        HomeTests.logout();
         SignInActivity a = HomeTests.start(SignInActivity.class, HomeTests.intent(SignInActivity.class));
         TextView rule = a.findViewById(R.id.tv_rule);
         TestSupport.waitFor(() -> rule.getText().length() > 0);
+        TestSupport.settle();   // a status asked for would have been answered by now
         assertEquals(View.INVISIBLE, a.findViewById(R.id.tv_btn).getVisibility());
     }
 }

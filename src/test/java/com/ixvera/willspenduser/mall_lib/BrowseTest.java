@@ -37,6 +37,9 @@ public class BrowseTest {
     public void categoryTreeOpensSearchOfTheCategory() throws Exception {
         CommodityTypeActivity a = MallTests.start(CommodityTypeActivity.class, MallTests.intent(CommodityTypeActivity.class));
         waitForText(a, "水果1");
+        // the recommended categories answer puts a section ahead of the tree's: wait for it, or the row is tapped
+        // while it still carries its section's old index
+        waitForText(a, "推荐分类");
         MallTests.tap(MallTests.rowWithText(a, "水果1"));
         Intent i = MallTests.nextStarted(a);
         assertEquals("com.ixvera.willspenduser.search.SearchResultActivity", i.getComponent().getClassName());
