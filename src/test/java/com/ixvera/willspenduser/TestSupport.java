@@ -150,17 +150,32 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the view as a person would: it must be shown and have a size (the window laid out as a frame would). */
+    /**
+     * Lays out the window holding the view (1080x1920) and fails unless the view is shown with a size and, for a text
+     * or image, shows its word or image: what a user needs to tap it.
+     */
+    public static void assertTappable(View v) {
+        if (v == null) throw new AssertionError("no view to tap");
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError(name + " can't be tapped: " + v.getWidth() + "x" + v.getHeight() + (v.isShown() ? "" : ", not shown"));
+        }
+        boolean blank = v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() == 0
+                && Arrays.stream(((android.widget.TextView) v).getCompoundDrawables()).allMatch(java.util.Objects::isNull)
+                || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() == null && v.getBackground() == null;
+        if (blank) {
+            throw new AssertionError(name + " shows no word or image to tap");
+        }
+    }
+
+    /** Taps the view as a person would: only a shown view with a size and a word or image (see assertTappable). */
     public static void tapShown(View v) {
-        if (v.getHeight() == 0) {
-            View root = v.getRootView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-        }
-        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
-        if (!v.isShown() || v.getHeight() == 0 || v.getWidth() == 0) {
-            throw new AssertionError(name + (v.isShown() ? " is 0 px high" : " is not shown"));
-        }
+        assertTappable(v);
         tap(v);
     }
 

@@ -95,36 +95,6 @@ public final class HomeTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Lays out the window holding the view (1080x1920) and fails unless the view is shown with a size and, for a text
-     * or image, shows its word or image: what a user needs to tap it.
-     */
-    public static void assertTappable(View v) {
-        if (v == null) throw new AssertionError("no view to tap");
-        View root = v.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
-            String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
-            throw new AssertionError(name + " can't be tapped: " + v.getWidth() + "x" + v.getHeight() + (v.isShown() ? "" : ", not shown"));
-        }
-        boolean blank = v instanceof TextView && ((TextView) v).getText().length() == 0
-                && java.util.Arrays.stream(((TextView) v).getCompoundDrawables()).allMatch(java.util.Objects::isNull)
-                || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() == null && v.getBackground() == null;
-        if (blank) {
-            String name = v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
-            throw new AssertionError(name + " shows no word or image to tap");
-        }
-    }
-
-    /** Taps the view as a user does: only a shown view with a size (see assertTappable). */
-    public static void tap(View v) {
-        assertTappable(v);
-        TestSupport.tap(v);
-    }
-
     /** The first view of the given class below root, or null. */
     public static <V extends View> V find(View root, Class<V> cls) {
         if (cls.isInstance(root)) return cls.cast(root);

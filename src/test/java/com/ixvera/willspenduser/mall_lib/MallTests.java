@@ -175,8 +175,7 @@ final class MallTests {
      * and the tests tap much faster than that. A user can tap only what the laid-out screen shows with a size.
      */
     static void tap(View v) {
-        HomeTests.assertTappable(v);
-        TestSupport.tap(v);
+        TestSupport.tapShown(v);
     }
 
     /** The text of the latest toast, also of one drawn with its own view (blankj ToastUtils). */

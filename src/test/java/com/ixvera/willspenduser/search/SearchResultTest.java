@@ -50,13 +50,13 @@ public class SearchResultTest {
         TestSupport.settle();
 
         String before = first(list);
-        HomeTests.tap(a.findViewById(R.id.ll_jiage));     // first tap: dearest first
+        TestSupport.tapShown(a.findViewById(R.id.ll_jiage));     // first tap: dearest first
         try {
             TestSupport.waitFor(() -> "智能手机 128G".equals(first(list)));
         } catch (AssertionError e) {
             throw new AssertionError("first row " + first(list) + " (before: " + before + ", rows " + HomeTests.rows(list).size() + ")");
         }
-        HomeTests.tap(a.findViewById(R.id.ll_jiage));     // next tap: cheapest first
+        TestSupport.tapShown(a.findViewById(R.id.ll_jiage));     // next tap: cheapest first
         HomeTests.waitFor(() -> {
             List<CommodityListBean> rows = HomeTests.rows(list);
             return !rows.isEmpty() && Double.parseDouble(rows.get(0).getShop_price()) == 0;
@@ -69,7 +69,7 @@ public class SearchResultTest {
         i.putExtra("searchKey", "鲜果");
         SearchResultActivity found = HomeTests.start(SearchResultActivity.class, i);
         assertEquals("店铺", HomeTests.text(found, R.id.tv_shop));
-        HomeTests.tap(found.findViewById(R.id.tv_shop));
+        TestSupport.tapShown(found.findViewById(R.id.tv_shop));
         RecyclerView shops = found.findViewById(R.id.rv_shop);
         TestSupport.waitFor(() -> !HomeTests.rows(shops).isEmpty());
         assertEquals(View.GONE, found.findViewById(R.id.fl_list).getVisibility());
@@ -93,7 +93,7 @@ public class SearchResultTest {
         assertEquals(2, HomeTests.rows(list).size());
 
         ((TextView) a.findViewById(R.id.et_input)).setText("");
-        HomeTests.tap(a.findViewById(R.id.iv_search));
+        TestSupport.tapShown(a.findViewById(R.id.iv_search));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
     }
 
@@ -102,17 +102,17 @@ public class SearchResultTest {
         SearchResultActivity a = HomeTests.start(SearchResultActivity.class, HomeTests.intent(SearchResultActivity.class));
         RecyclerView list = goods(a);
         TestSupport.waitFor(() -> HomeTests.rows(list).size() > 2);
-        HomeTests.tap(a.findViewById(R.id.dtv_sift));
+        TestSupport.tapShown(a.findViewById(R.id.dtv_sift));
         HomeTests.layout(a);
         TextView min = a.findViewById(R.id.tv_minPrice);
         TextView max = a.findViewById(R.id.tv_maxPrice);
         min.setText("100");
         max.setText("50");
-        HomeTests.tap(a.findViewById(R.id.tv_confirm));
+        TestSupport.tapShown(a.findViewById(R.id.tv_confirm));
         assertEquals("最大金额不能小于最小金额", HomeTests.toast());
 
         min.setText("20");
-        HomeTests.tap(a.findViewById(R.id.tv_confirm));
+        TestSupport.tapShown(a.findViewById(R.id.tv_confirm));
         HomeTests.waitFor(() -> {
             List<CommodityListBean> rows = HomeTests.rows(list);
             if (rows.isEmpty()) return false;
