@@ -385,11 +385,17 @@ final class Ops {
         // recharge amount); the SDKs answer unpaid here, so nothing becomes paid by these
         r("5d7868c138418", rq -> wxPayRequest(unpaid(rq)));
         r("6181f97d146a5", rq -> wxPayRequest(unpaid(rq)));
-        r("5d7a088403825", rq -> aliPayRequest(str(unpaid(rq), "order_sn"), num(unpaid(rq), "payable_money")));
-        r("6181f9dc50e9e", rq -> aliPayRequest(str(unpaid(rq), "order_sn"), num(unpaid(rq), "payable_money")));
+        Op alipay = rq -> {
+            JsonObject o = unpaid(rq);
+            return aliPayRequest(str(o, "order_sn"), num(o, "payable_money"));
+        };
+        r("5d7a088403825", alipay);
+        r("6181f9dc50e9e", alipay);
         r("639d5f1ec03c2", rq -> obj("expend", obj("pay_info", "https://qr.alipay.com/" + str(unpaid(rq), "order_sn"))));
-        r("63b683d91c1bc", rq -> obj("expend", obj("g_id", "gh_" + Integer.toHexString(str(unpaid(rq), "order_sn").hashCode()),
-                "path", "pages/pay/index?order_sn=" + str(unpaid(rq), "order_sn"))));
+        r("63b683d91c1bc", rq -> {
+            String sn = str(unpaid(rq), "order_sn");
+            return obj("expend", obj("g_id", "gh_" + Integer.toHexString(sn.hashCode()), "path", "pages/pay/index?order_sn=" + sn));
+        });
         r("5cd2b4631e656", rq -> {
             JsonObject u = login(rq);
             double money = rq.d("money");
@@ -2732,13 +2738,18 @@ final class Ops {
         login(rq);
         JsonObject g = s.find("groups", "group_im_id", rq.need("group_im_id", "group_im_id不能为空"));
         if (g == null) throw new Fail(0, "社群不存在");
-        if (!rq.uid().equals(str(g, "create_user_id")) && !has(rq.uid(), "group_admin", str(g, "group_im_id"))) throw new Fail(0, "您不是群主或管理员");
+        if (!manages(rq, g)) throw new Fail(0, "您不是群主或管理员");
         return g;
+    }
+
+    /** The caller owns or manages the group. */
+    private boolean manages(Req rq, JsonObject g) {
+        return rq.uid().equals(str(g, "create_user_id")) || has(rq.uid(), "group_admin", str(g, "group_im_id"));
     }
 
     private boolean managesGroup(Req rq, String groupImId) {
         JsonObject g = groupImId == null ? null : s.find("groups", "group_im_id", groupImId);
-        return g != null && (rq.uid().equals(str(g, "create_user_id")) || has(rq.uid(), "group_admin", groupImId));
+        return g != null && manages(rq, g);
     }
 
     /**

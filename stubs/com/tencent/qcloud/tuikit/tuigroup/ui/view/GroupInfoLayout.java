@@ -131,13 +131,13 @@ public class GroupInfoLayout extends LinearLayout {
     public void loadGroupInfo() {
         GroupInfo info = new GroupInfo();
         info.setId(groupId);
-        IMServiceStandIn.learnGroup(groupId);
-        IMServiceStandIn.Group group = IMServiceStandIn.getGroup(groupId);
-        info.setGroupName(group != null ? group.name : groupId);
-        info.setFaceUrl(group != null ? group.faceUrl : null);
+        // loading the first members has the IM stand-in take in the group from the app's server first
         groupInfoProvider.loadGroupMembers(info, 0, new IUIKitCallback<GroupInfo>() {
             @Override
             public void onSuccess(GroupInfo data) {
+                IMServiceStandIn.Group group = IMServiceStandIn.getGroup(groupId);
+                data.setGroupName(group != null ? group.name : groupId);
+                data.setFaceUrl(group != null ? group.faceUrl : null);
                 groupInfo = data;
                 showGroup();
             }
