@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.ixvera.willspenduser.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,12 +27,6 @@ public class AddressJobsTest {
         login();
     }
 
-    /** The view as a user sees it: shown and with a size, so it can be tapped. */
-    private static View sized(View v) {
-        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        return v;
-    }
-
     private static JsonObject address(String id) {
         for (JsonObject x : coll("addresses")) if (id.equals(x.get("id").getAsString())) return x;
         return null;
@@ -45,7 +40,7 @@ public class AddressJobsTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         View setDefault = row.findViewById(R.id.ll_set_default);
         assertEquals("设为默认", ((TextView) setDefault.findViewById(R.id.tv_set_default)).getText().toString());
-        tap(sized(setDefault));
+        TestSupport.tapShown(setDefault);
         waitLong(() -> "1".equals(address("2").get("is_default").getAsString()) && "0".equals(address("1").get("is_default").getAsString()));
     }
 
@@ -65,11 +60,11 @@ public class AddressJobsTest {
         assertEquals("请选择所在地区", toast());
         // the region picker, from the shipped region data: its first province, city and district
         layout(a);
-        tap(sized(a.findViewById(R.id.ll_address)));
+        TestSupport.tapShown(a.findViewById(R.id.ll_address));
         layout(a);
-        tap(sized(a.findViewById(R.id.btnSubmit)));
+        TestSupport.tapShown(a.findViewById(R.id.btnSubmit));
         assertEquals("北京市 北京市 东城区", text(a, R.id.tv_address));
-        tap(sized(a.findViewById(R.id.ll_women)));
+        TestSupport.tapShown(a.findViewById(R.id.ll_women));
         tap(a, R.id.tv_submit);
         assertEquals("请输入详细地址", toast());
         ((EditText) a.findViewById(R.id.edt_address_detail)).setText("华强北路2号");
@@ -101,7 +96,7 @@ public class AddressJobsTest {
         layout(d);
         TextView delete = d.findViewById(R.id.right_title);
         assertEquals("删除", delete.getText().toString());
-        tap(sized(delete));
+        TestSupport.tapShown(delete);
         tapDialog("确定");
         waitLong(() -> address("2") == null);
     }
