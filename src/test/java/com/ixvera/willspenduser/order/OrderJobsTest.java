@@ -79,6 +79,7 @@ public class OrderJobsTest {
         tap(g.getWindow().getDecorView().findViewById(R.id.tv_confirm));
         com.ixvera.willspenduser.mall_lib.PlaceOrderActivity checkout = start(com.ixvera.willspenduser.mall_lib.PlaceOrderActivity.class, nextStarted(g));
         waitLong(() -> text(checkout, R.id.tv_priceAll).length() > 0);
+        TestSupport.settle();
         tap(checkout, R.id.tv_buy);
         String sn = nextStarted(checkout).getStringArrayListExtra("orderSn").get(0);
 
