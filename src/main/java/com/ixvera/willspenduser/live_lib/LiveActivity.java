@@ -227,7 +227,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
                     KeyboardUtils.hideSoftInput(this);
                     // The text is captured and the field is cleared before the mute check returns,
                     // so the message is sent later from that captured copy.
-                    checkUserForbid(anchorId, enterRoomBean.getStream(), _binding.tvInput.getText().toString());
+                    checkUserForbid(anchorId, isAnchor ? createLiveBean.getStream() : enterRoomBean.getStream(), _binding.tvInput.getText().toString());
                     _binding.tvInput.setText("");
                 } else {
                     toast("请输入内容");
@@ -582,7 +582,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
             // The goods dialog is created once and reused, and it is not shown a second time while
             // it is already open.
             if (null == liveCommodityDialog)
-                liveCommodityDialog = new XPopup.Builder(this).enableDrag(false).asCustom(new LiveCommodityDialog(this, anchorId, isAnchor));
+                liveCommodityDialog = new XPopup.Builder(this).enableDrag(false).asCustom(new LiveCommodityDialog(this, isAnchor ? createLiveBean.getUser_id() : anchorId, isAnchor));
 
             if (!liveCommodityDialog.isShow())
                 liveCommodityDialog.show();

@@ -74,6 +74,7 @@ public class MyQAActivity extends BaseActivity<ActivityMyQaBinding> implements O
                         type = "likes";
                         break;
                 }
+                listAdapter.setType(type);
                 // Reloads from page 1 so the list is replaced with the new type's items.
                 onRefresh(_binding.srlRefresh);
             }

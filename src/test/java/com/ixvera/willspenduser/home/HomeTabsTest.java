@@ -154,5 +154,8 @@ public class HomeTabsTest {
         assertNotNull(HomeTests.findText(strolling, "关注"));
         assertNotNull(HomeTests.findText(strolling, "发现"));
         assertNotNull(HomeTests.findText(strolling, "直播"));
+        for (String name : new String[]{"关注", "发现", "直播"}) {   // each name reads on the white page
+            assertTrue(name, androidx.core.graphics.ColorUtils.calculateContrast(HomeTests.findText(strolling, name).getCurrentTextColor(), android.graphics.Color.WHITE) > 2);
+        }
     }
 }

@@ -144,11 +144,24 @@ public class LiveTest {
     @Test
     public void n8_n9_goLiveAndEndIt() throws Exception {
         login("13800000000", "123456");
+        List<String> heard = listen("1"); // a viewer in his room, straight on the socket channel
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         StartLiveActivity s = start(StartLiveActivity.class);
         TXLivePusher camera = (TXLivePusher) field(s, "mLivePusher"); // the preview's
         assertTrue(camera.isPreviewing());
         type(s, R.id.et_title, "今晚上新");
+        // he puts two goods on sale
+        tapSeen(s.findViewById(R.id.tv_commodity));
+        Intent pick = Await.nextStarted(s);
+        SelectProductActivity p = start(SelectProductActivity.class, pick);
+        RecyclerView offered = p.findViewById(R.id.rv_content);
+        Await.until(() -> items(offered) >= 2);
+        List<String> picked = Arrays.asList(((TextView) row(offered, 0).findViewById(R.id.tv_name)).getText().toString(),
+                ((TextView) row(offered, 1).findViewById(R.id.tv_name)).getText().toString());
+        row(offered, 0).performClick();
+        row(offered, 1).performClick();
+        clickText(p, "确定");
+        shadowOf(s).receiveResult(pick, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
         tapSeen(s.findViewById(R.id.tv_start));
         LiveActivity a = Await.follow(s, LiveActivity.class);
         JsonObject live = find("lives", "user_id", "1");
@@ -159,6 +172,18 @@ public class LiveTest {
         Await.until(camera::isPushing);
         assertEquals(push, camera.getPushUrl());
         assertTrue(camera.isPreviewing());
+
+        // his two chat lines reach the viewer; his goods sheet lists his two goods
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+        for (String line : new String[]{"欢迎来到直播间", "今晚两件好货"}) {
+            type(a, R.id.tv_input, line);
+            ((EditText) a.findViewById(R.id.tv_input)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        }
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("欢迎来到直播间")) && heard.stream().anyMatch(m -> m.contains("今晚两件好货")));
+        click(a, R.id.iv_shopping);
+        RecyclerView goods = ((View) field(a, "liveCommodityDialog")).findViewById(R.id.rv_content);
+        Await.until(() -> goods.getAdapter().getItemCount() == 2);
+        assertTrue(shows(a, picked.get(0)) && shows(a, picked.get(1)));
 
         // a second user opens the room from 直播 and plays what the anchor pushes
         login("13900000001", "123456");

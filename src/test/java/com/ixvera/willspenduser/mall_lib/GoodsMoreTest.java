@@ -26,6 +26,7 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -141,10 +142,19 @@ public class GoodsMoreTest {
         MallTests.tap(tabs.getChildAt(2));
         // 关注: the question I follow, asked by someone else
         BrowseTest.waitForText(a, "支持无线充电吗？");
+        // 删除 deletes a row's question: it shows on 提问 (my questions) alone
+        assertFalse(MallTests.rowWithText(a, "支持无线充电吗？").findViewById(R.id.tv_del).isShown());
         MallTests.tap(tabs.getChildAt(1));
         // 回答: the question I answered, not my own question
         BrowseTest.waitForText(a, "蓝莓是当季的吗？");
         assertNull(MallTests.findText(a.findViewById(R.id.rv_content), "能放几天？"));
+        assertFalse(MallTests.rowWithText(a, "蓝莓是当季的吗？").findViewById(R.id.tv_del).isShown());
+        MallTests.tap(tabs.getChildAt(3));
+        // 点赞: an answer I liked, under my own question
+        BrowseTest.waitForText(a, "能放几天？");
+        assertFalse(MallTests.rowWithText(a, "能放几天？").findViewById(R.id.tv_del).isShown());
+        MallTests.tap(tabs.getChildAt(0));
+        TestSupport.waitFor(() -> MallTests.rowWithText(a, "能放几天？").findViewById(R.id.tv_del).isShown());
     }
 
     @Test

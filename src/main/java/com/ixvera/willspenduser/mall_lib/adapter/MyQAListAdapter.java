@@ -21,6 +21,10 @@ public class MyQAListAdapter extends CommonQuickAdapter<MyQAListBean> {
         addChildClickViewIds(R.id.tv_del);
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, MyQAListBean listBean) {
         ImageLoader.loadNetImage(getContext(),listBean.getGoods_thumb(),holder.getView(R.id.riv_img));
