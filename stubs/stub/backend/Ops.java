@@ -297,7 +297,7 @@ final class Ops {
         r("5dd6330bae65c", rq -> {
             JsonObject o = ownOrder(rq);
             int st = (int) num(o, "status");
-            if (st != -1 && st != 3 && st != 4 && st != 7) throw new Fail(0, "订单当前状态不可删除");
+            if (st != -1 && st != 3 && st != 4 && st != 6 && st != 7) throw new Fail(0, "订单当前状态不可删除");
             s.coll("orders").remove(o);
             return null;
         });
@@ -431,7 +431,10 @@ final class Ops {
         });
         r("5d75bbc77d252", list("wallet_records").mine().fixed("kind", "score"));
         r("5fe6ff5d6d800", list("wallet_records").mine().fixed("kind", "virtual"));
-        r("61c5234dc31d0", list("wallet_records").mine().fixed("kind", "freeze"));
+        r("61c5234dc31d0", rq -> {
+            rq.p.put("kind", "freeze"); // the balance detail's rows (tabs by type, change_money, remark), of the frozen money
+            return s.routes.get("/api/v1/5ff5675a0bb6e").run(rq);
+        });
         r("61c576eca40fe", list("wallet_records").mine().fixed("kind", "dividend"));
         r("61c57d653ee0f", list("wallet_records").mine().fixed("kind", "platform"));
         r("5ce25d5e1ffb8", this::withdraw);
@@ -1435,8 +1438,12 @@ final class Ops {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("1\\d{10}").matcher(text);
         String mobile = m.find() ? m.group() : "";
         String rest = text.replace(mobile, " ").trim();
+        String[] words = text.replace(mobile, "").trim().split("[\\s,，]+");
+        String name = words.length > 1 ? words[words.length - 1].length() <= 4 ? words[words.length - 1] : words[0] : "";
+        if (name.length() > 4) name = "";
+        if (!name.isEmpty()) rest = rest.replace(name, " ");
         String province = "", city = "", area = "";
-        java.util.regex.Matcher pm = java.util.regex.Pattern.compile("(.+?(?:省|自治区|市))(.+?(?:市|自治州|州|盟))?(.+?(?:区|县|市|旗))?").matcher(rest.replaceAll("\\s", ""));
+        java.util.regex.Matcher pm = java.util.regex.Pattern.compile("(.+?(?:省|自治区|市))(.+?(?:市|自治州|盟))?(.+?(?:区|县|市|旗))?").matcher(rest.replaceAll("\\s", ""));
         String tail = rest;
         if (pm.find()) {
             province = pm.group(1) == null ? "" : pm.group(1);
@@ -1444,10 +1451,6 @@ final class Ops {
             area = pm.group(3) == null ? "" : pm.group(3);
             tail = rest.replaceAll("\\s", "").substring(pm.end());
         }
-        String[] words = text.replace(mobile, "").trim().split("[\\s,，]+");
-        String name = words.length > 1 ? words[words.length - 1].length() <= 4 ? words[words.length - 1] : words[0] : "";
-        if (name.length() > 4) name = "";
-        if (!name.isEmpty()) tail = tail.replace(name, "");
         d.addProperty("ProvinceName", province);
         d.addProperty("CityName", city);
         d.addProperty("ExpAreaName", area);
@@ -1904,7 +1907,6 @@ final class Ops {
 
     private Object cartList(Req rq) throws Fail {
         login(rq);
-        String storeType = rq.s("store_type");
         String storeId = rq.s("store_id");
         Map<String, JsonObject> byShop = new LinkedHashMap<>();
         for (JsonObject c : s.where("cart", c -> mine(rq, c))) {
@@ -1912,7 +1914,6 @@ final class Ops {
             // the app names the shop by its member_id (shopId extra); the cart keeps the shop id
             JsonObject shop = s.find("shops", "id", str(c, "partner_id"));
             if (storeId != null && !storeId.equals(str(c, "partner_id")) && (shop == null || !storeId.equals(str(shop, "member_id")))) continue;
-            if (storeType != null && storeId != null && !storeType.equals(str(item, "store_type"))) continue;
             JsonObject group = byShop.get(str(c, "partner_id"));
             if (group == null) {
                 group = new JsonObject();
@@ -2090,7 +2091,8 @@ final class Ops {
                 "status", 0, "pay_status", 0, "pay_status_text", "待支付", "goods_money", String.format("%.2f", money),
                 "order_money", String.format("%.2f", money), "payable_money", String.format("%.2f", money), "real_money", "0.00",
                 "send_type", rq.i("send_type", 2), "send_phone", rq.s("reserve_phone", ""), "remark", rq.s("remark", rq.s("remark_list", "")), "create_time", now(), "cancel_time", "",
-                "pay_time", "", "code", "28".equals(type) ? String.format("%08d", random.nextInt(100000000)) : "");
+                "pay_time", "", "code", "28".equals(type) || rq.i("send_type", 2) == 1 ? String.format("%08d", random.nextInt(100000000)) : "");
+        o.addProperty("qr_code", str(o, "code").isEmpty() ? "" : "/uploads/qr_" + sn + ".png");
         o.add("order_goods_list", arr(items));
         return o;
     }
@@ -2170,7 +2172,13 @@ final class Ops {
             if (rq.s("end_time") != null && str(o, "create_time").substring(0, 10).compareTo(rq.s("end_time")) > 0) continue;
             JsonObject v = orderView(o);
             // a row in after-sale opens the after-sale detail with the row's id (order_sh_id): its latest after-sale's id
-            if (os > 4) for (JsonObject x : s.where("refunds", x -> str(o, "order_sn").equals(str(x, "order_sn")))) v.add("id", x.get("id"));
+            // and, as a service order's row reads it (refund_type > 0), its after-sale's state, goods line and amount
+            if (os > 4) for (JsonObject x : s.where("refunds", x -> str(o, "order_sn").equals(str(x, "order_sn")))) {
+                v.add("id", x.get("id"));
+                for (String k : new String[]{"refund_type", "goods_id", "goods_thumb", "goods_name", "goods_unit_pirce", "goods_money"}) if (x.has(k)) v.add(k, x.get(k));
+                v.add("num", x.get("goods_num"));
+                v.add("refund_status", x.get("status"));
+            }
             out.add(v);
         }
         java.util.Collections.reverse(out);

@@ -77,6 +77,17 @@ public class AddressJobsTest {
         assertEquals("东城区", saved.get("district").getAsString());
         assertEquals("110101", saved.get("district_id").getAsString());
         assertEquals("2", saved.get("sex").getAsString());
+
+        // 智能识别 of a text that starts with the name, for a 杭州 address
+        AddAddressActivity p = start(AddAddressActivity.class, intent(AddAddressActivity.class));
+        ((EditText) p.findViewById(R.id.edt_address_auto)).setText("钱七 13900000000 浙江省杭州市西湖区文三路1号");
+        TestSupport.tapShown(p.findViewById(R.id.tv_write));
+        waitLong(() -> "钱七".equals(text(p, R.id.edt_name)));
+        assertEquals("浙江省杭州市西湖区", text(p, R.id.tv_address));
+        tap(p, R.id.tv_submit);
+        waitLong(() -> "文三路1号".equals(coll("addresses").get(coll("addresses").size() - 1).get("address").getAsString()));
+        assertEquals("杭州市", coll("addresses").get(coll("addresses").size() - 1).get("city").getAsString());
+        assertEquals("西湖区", coll("addresses").get(coll("addresses").size() - 1).get("district").getAsString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.mall_lib.shop.ShopMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,7 +124,7 @@ public class CartTest {
     }
 
     @Test
-    public void offlineGoodsCartShowsThatShopsGoodsOnly() throws Exception {
+    public void aShopsCartShowsThatShopsGoodsOnly() throws Exception {
         MallTests.call("/api/v1/5dd4e8de8c6c9", "goods_id", "7", "num", "1");
         try {
             CommodityDetActivity det = MallTests.start(CommodityDetActivity.class, MallTests.intent(CommodityDetActivity.class).putExtra("id", "7"));
@@ -138,6 +139,17 @@ public class CartTest {
         } finally {
             removeFromCart("7");
         }
+        // an online shop's cart, from its home: 鲜果铺's blueberries
+        MallTests.call("/api/v1/5dd4e8de8c6c9", "goods_id", "1", "sku_id", "1001", "num", "1");
+        ShopMainActivity shop = MallTests.start(ShopMainActivity.class, MallTests.intent(ShopMainActivity.class).putExtra("shopId", "5"));
+        TestSupport.waitFor(() -> MallTests.text(shop, R.id.tv_follow).length() > 0);
+        TestSupport.tapShown(shop.findViewById(R.id.iv_shoppingCart));
+        ShoppingCartActivity own = MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(shop));
+        TestSupport.waitFor(() -> {
+            MallTests.layout(own);
+            return MallTests.findText(own.findViewById(R.id.rv_content), "云南高山蓝莓 125g*4盒") != null;
+        });
+        assertNull(MallTests.findText(own.findViewById(R.id.rv_content), TISSUE));
     }
 
     private static void removeFromCart(String goodsId) throws Exception {

@@ -222,7 +222,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f14_aPaidServiceOrderWaitsToBeUsedAndADoneOneIsDeleted() throws Exception {
+    public void f14_aPaidServiceOrderWaitsToBeUsedAndARefundedOneIsDeleted() throws Exception {
         // a local-life order bought and paid with the balance
         JsonObject made = call("/api/v1/5d784b976769e", "order_type", "28", "send_type", "1", "goods_id", "7", "num", "1");
         String sn = made.getAsJsonObject("data").getAsJsonArray("order_sn").get(0).getAsString();
@@ -241,7 +241,7 @@ public class AfterSaleJobsTest {
 
         JsonObject done = order("202612120001").deepCopy();
         done.addProperty("order_sn", "S" + System.nanoTime());
-        done.addProperty("status", 4);
+        done.addProperty("status", 6); // its refund was paid back
         coll("orders").add(done);
         ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", done.get("order_sn").getAsString()));
         waitLong(() -> d.findViewById(R.id.tv_del_order).isShown());
@@ -258,6 +258,7 @@ public class AfterSaleJobsTest {
         assertTrue(none.isFinishing());
 
         // the paid coffee order waiting to be used, from its detail
+        order("202612120001").getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "退款的咖啡");
         ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", "202612120001"));
         waitLong(() -> d.findViewById(R.id.tv_refund).isShown());
         tap(d, R.id.tv_refund);
@@ -269,5 +270,10 @@ public class AfterSaleJobsTest {
         tap(a, R.id.tv_submit);
         waitLong(a::isFinishing);
         assertEquals(5, order("202612120001").get("status").getAsInt());
+        // its row in 全部 reads 退款中
+        ServiceOrderActivity list = start(ServiceOrderActivity.class, intent(ServiceOrderActivity.class));
+        View row = waitText(list, "退款的咖啡");
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        assertEquals("退款中", ((TextView) row.findViewById(R.id.tv_order_type)).getText().toString());
     }
 }

@@ -98,6 +98,15 @@ public class OrderJobsTest {
         layout(shipped);
         View logistics = shipped.findViewById(R.id.ll_bt_view).findViewById(R.id.tv_order_logistics);
         assertTrue(logistics.isShown() && logistics.getHeight() > 0);
+
+        // one picked up at an offline shop (send_type 1, as its checkout sends 到店自提): the shop's phone and the pickup code
+        String pickup = call("/api/v1/5d784b976769e", "send_type", "1", "goods_id", "7", "num", "1").getAsJsonObject("data").getAsJsonArray("order_sn").get(0).getAsString();
+        order(pickup).addProperty("status", 2); // ready at the shop
+        OrderDetailedActivity ready = detail(pickup);
+        assertEquals("联系方式：0755-88880003", text(ready, R.id.tv_selfLifting_phone));
+        TestSupport.tapShown(ready.findViewById(R.id.iv_hxm));
+        assertTrue(text(ready, R.id.tv_hxm).length() > 0);
+        assertEquals(order(pickup).get("code").getAsString(), text(ready, R.id.tv_hxm));
     }
 
     @Test

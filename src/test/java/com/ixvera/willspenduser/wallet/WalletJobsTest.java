@@ -226,5 +226,9 @@ public class WalletJobsTest {
         assertTrue(detail.findViewById(R.id.vp_content).getHeight() > 0);
         assertEquals("收入", text(detail, R.id.tv_lesson));
         assertTrue(detail.findViewById(R.id.ll_lesson).getHeight() > 0);
+        // the frozen money's details
+        TestSupport.tapShown(a.findViewById(R.id.iv_doubt));
+        UserWalletDetailActivity frozen = start(UserWalletDetailActivity.class, nextStarted(a));
+        waitText(frozen, "提现冻结");
     }
 }
