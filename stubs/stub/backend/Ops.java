@@ -717,6 +717,7 @@ final class Ops {
         });
         r("64abdda70e795", delete("group_applications", "id"));
         r("/im/groups", this::imGroups);
+        r("/im/callback", this::imCallback);
         r("648abd5a0b471", this::groupApply);
         r("648abd814f6f8", list("group_records").mine());
         r("648c46249581e", rq -> {
@@ -2754,7 +2755,7 @@ final class Ops {
 
     /**
      * The groups as the IM service holds them (the app's server imports its groups into IM): each with its members
-     * as IM accounts and roles (400 owner, 300 admin, 200 member); only the group group_im_id, or the groups of user_id.
+     * as IM accounts, roles (400 owner, 300 admin, 200 member) and nicknames; only the group group_im_id, or the groups of user_id.
      */
     private Object imGroups(Req rq) {
         List<JsonObject> out = new ArrayList<>();
@@ -2769,13 +2770,48 @@ final class Ops {
             if ((rq.s("group_im_id") != null && !gid.equals(rq.s("group_im_id"))) || (rq.s("user_id") != null && !ids.contains(rq.s("user_id")))) continue;
             JsonArray members = new JsonArray();
             for (String id : ids) {
-                members.add(obj("account", "hh_" + id, "role", id.equals(owner) ? 400 : has(id, "group_admin", gid) ? 300 : 200));
+                JsonObject u = s.find("users", "id", id);
+                members.add(obj("account", "hh_" + id, "role", id.equals(owner) ? 400 : has(id, "group_admin", gid) ? 300 : 200,
+                        "nickname", u == null ? "" : str(u, "user_nickname")));
             }
             JsonObject o = obj("group_im_id", gid, "name", str(g, "name"), "img", str(g, "img"));
             o.add("members", members);
             out.add(o);
         }
         return arr(out);
+    }
+
+    /**
+     * The IM service's callbacks after a change made in IM to a group the server holds (GroupId; Accounts: the IM accounts
+     * concerned): members joined or gone (with their admin rights), a new owner, the group destroyed (with its members).
+     */
+    private Object imCallback(Req rq) throws Fail {
+        JsonObject g = s.find("groups", "group_im_id", rq.need("GroupId", "GroupId不能为空"));
+        if (g == null) return null;
+        String gid = str(g, "group_im_id");
+        List<String> ids = new ArrayList<>();
+        for (String a : rq.ids("Accounts")) ids.add(a.replaceFirst("^hh_", ""));
+        String command = rq.s("CallbackCommand", "");
+        switch (command) {
+            case "Group.CallbackAfterNewMemberJoin":
+                for (String id : ids) if (!has(id, "group_member", gid)) s.coll("relations").add(obj("kind", "group_member", "user_id", id, "target_id", gid, "create_time", now()));
+                break;
+            case "Group.CallbackAfterChangeGroupOwner":
+                g.addProperty("user_id", Long.parseLong(ids.get(0)));
+                g.addProperty("create_user_id", Long.parseLong(ids.get(0)));
+                break;
+            case "Group.CallbackAfterGroupDestroyed":
+                s.coll("groups").remove(g);
+                // fall through: its members and admins go with it
+            case "Group.CallbackAfterMemberExit":
+                boolean destroyed = command.endsWith("Destroyed");
+                s.coll("relations").removeIf(x -> gid.equals(str(x, "target_id")) && (destroyed || ids.contains(str(x, "user_id")))
+                        && ("group_member".equals(str(x, "kind")) || "group_admin".equals(str(x, "kind"))));
+                break;
+            default:
+                throw new Fail(0, "未知回调: " + command);
+        }
+        return null;
     }
 
     private List<JsonObject> groups(Req rq, List<JsonObject> rows) {

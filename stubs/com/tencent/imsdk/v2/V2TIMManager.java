@@ -4,7 +4,8 @@
  * the user's groups from the app's server (IMServiceStandIn.learnGroupsOf). setSelfInfo needs a login (error 6014
  * otherwise) and changes only the fields set. quitGroup / dismissGroup act on the groups of the in-memory IM service
  * stand-in (IMServiceStandIn): a member leaves (the owner cannot, 10009), only the owner dismisses (10007 otherwise),
- * an unknown group is 10010. getGroupManager() gives the group manager stand-in (V2TIMGroupManager: owner transfer).
+ * an unknown group is 10010; the app's server is told of either (IMServiceStandIn.callback). getGroupManager() gives
+ * the group manager stand-in (V2TIMGroupManager: owner transfer).
  * Results arrive on the main thread. */
 package com.tencent.imsdk.v2;
 
@@ -14,6 +15,7 @@ import android.os.Looper;
 import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,6 +84,7 @@ public class V2TIMManager {
             return;
         }
         IMServiceStandIn.removeMember(groupID, self.account);
+        IMServiceStandIn.callback("Group.CallbackAfterMemberExit", groupID, Collections.singletonList(self.account));
         success(callback);
     }
 
@@ -96,6 +99,7 @@ public class V2TIMManager {
             return;
         }
         IMServiceStandIn.removeGroup(groupID);
+        IMServiceStandIn.callback("Group.CallbackAfterGroupDestroyed", groupID, Collections.<String>emptyList());
         success(callback);
     }
 

@@ -58,6 +58,12 @@ public final class TestSupport {
         return server;
     }
 
+    /** The stand-in backend freshly seeded for this test alone (for a class whose tests change what its other tests start from). */
+    public static BackendServer freshBackend() throws Exception {
+        serverOwner = null;
+        return backend();
+    }
+
     /**
      * Robolectric keeps ARouter's statics between tests, so the app's ARouter.init of this test found it set up
      * for the previous test's application: undo that and start ARouter again as the app does.

@@ -5,17 +5,21 @@
  * (the user is then a member), an invite, or addMember(). Roles use the IM numbering: 200 member, 300 admin,
  * 400 owner. The app's server imports its groups into IM: learnGroup / learnGroupsOf take in, from the stand-in
  * backend (setting willspend.backend, its /im/groups), a group's owner, admins and members, or all the groups of a
- * user (at sign-in). Each member the server names is taken in once, with its role: one added later (an approved join
- * request) comes in at the next learning, while one that left or was removed in IM is not brought back. */
+ * user (at sign-in). Each member the server names is taken in once, with its role and the nickname the server holds:
+ * one added later (an approved join request) comes in at the next learning, while one that left or was removed in IM is
+ * not brought back. A member added to a group takes the nickname IM already holds for the account. Like the IM
+ * service's server callbacks, callback() tells the app's server (its /im/callback) of a change made in IM:
+ * Group.CallbackAfterNewMemberJoin, Group.CallbackAfterMemberExit, Group.CallbackAfterChangeGroupOwner,
+ * Group.CallbackAfterGroupDestroyed, with the accounts concerned. */
 package com.tencent.qcloud.tuicore.standin;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -85,34 +89,55 @@ public final class IMServiceStandIn {
     }
 
     private static void learn(String key, String value) {
-        String backend = System.getProperty("willspend.backend");
-        if (backend == null || value == null) {
-            return;
-        }
-        JsonArray groups;
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend + "/im/groups?" + key + "="
-                    + URLEncoder.encode(value, "UTF-8")).openConnection();
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                groups = JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
-            } finally {
-                c.disconnect();
-            }
-        } catch (Exception e) {
+        JsonObject answer = value == null ? null : server("/im/groups", key, value);
+        if (answer == null) {
             return; // the server is not reachable: IM keeps what it knows
         }
         synchronized (IMServiceStandIn.class) {
-            for (JsonElement e : groups) {
+            for (JsonElement e : answer.getAsJsonArray("data")) {
                 JsonObject g = e.getAsJsonObject();
                 Group group = ensureGroup(g.get("group_im_id").getAsString(), g.get("name").getAsString());
                 for (JsonElement m : g.getAsJsonArray("members")) {
                     String account = m.getAsJsonObject().get("account").getAsString();
                     int role = m.getAsJsonObject().get("role").getAsInt();
                     if (group.learned.add(account)) {
-                        addMember(group.id, account, role).role = role;
+                        Member member = addMember(group.id, account, role);
+                        member.role = role;
+                        member.nickName = m.getAsJsonObject().get("nickname").getAsString();
                     }
                 }
             }
+        }
+    }
+
+    /** Tells the app's server of a change made in the group in IM (command: the callback's name), with the accounts concerned. */
+    public static void callback(String command, String groupId, List<String> accounts) {
+        server("/im/callback", "CallbackCommand", command, "GroupId", groupId, "Accounts", String.join(",", accounts));
+    }
+
+    /** Posts the form (names and values) to the app's server (setting willspend.backend); its answer, or null when it is not reachable. */
+    private static JsonObject server(String path, String... form) {
+        String backend = System.getProperty("willspend.backend");
+        if (backend == null) {
+            return null;
+        }
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(backend + path).openConnection();
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            } finally {
+                c.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -140,6 +165,12 @@ public final class IMServiceStandIn {
         Member member = group.members.get(account);
         if (member == null) {
             member = new Member(account, role);
+            for (Group other : GROUPS.values()) {
+                Member known = other.members.get(account);
+                if (known != null && known.nickName != null) {
+                    member.nickName = known.nickName;
+                }
+            }
             group.members.put(account, member);
         }
         return member;
@@ -179,7 +210,8 @@ public final class IMServiceStandIn {
             return null;
         }
         String msgId = UUID.randomUUID().toString();
-        message.markSent(msgId, sender, System.currentTimeMillis());
+        Member from = group.members.get(sender);
+        message.markSent(msgId, sender, from.nameCard != null && !from.nameCard.isEmpty() ? from.nameCard : from.nickName, System.currentTimeMillis());
         group.messages.add(message);
         return msgId;
     }

@@ -46,7 +46,7 @@ public class ImTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.backend();
+        TestSupport.freshBackend(); // the group changes reach the server
         TestSupport.restartRouter();
         TestSupport.forgetTaps();
         logout();
@@ -79,7 +79,7 @@ public class ImTest {
         clickText(chat, "发送");
         List<TUIMessageBean> sent = IMServiceStandIn.getGroupMessages(chat.getIntent().getStringExtra("chatId"));
         assertEquals(1, sent.size());
-        Await.until(() -> shows(chat, "大家好"));
+        Await.until(() -> shows(chat, "大家好") && shows(chat, "演示用户"));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class ImTest {
         com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity members = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.GroupAllMemberActivity.class);
         RecyclerView grid = members.findViewById(R.id.rv_content);
         Await.until(() -> items(grid) > 0);
-        rowOf(grid, "hh_2");
+        rowOf(grid, "小花");
     }
 
     @Test
@@ -189,14 +189,7 @@ public class ImTest {
         Await.until(() -> rv.getAdapter().getItemCount() > 0);
         rowOf(rv, "数码发烧友");
         // the owner renames the group from its 群聊名称 row
-        tap(info.findViewById(R.id.lcv_groupName));
-        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
-        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity named = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity.class, sent.intent);
-        type(named, R.id.et_name, "数码爱好者群");
-        tap(named.findViewById(R.id.tv_complete));
-        shadowOf(info).receiveResult(sent.intent, shadowOf(named).getResultCode(), shadowOf(named).getResultIntent());
-        Await.until(() -> "数码爱好者群".equals(IMServiceStandIn.getGroup("@TGS#GROUP3").name));
-        assertEquals("数码爱好者群", find("groups", "group_im_id", "@TGS#GROUP3").get("name").getAsString());
+        rename(info, "@TGS#GROUP3", "数码爱好者群");
     }
 
     @Test
@@ -290,6 +283,7 @@ public class ImTest {
         last(info, R.id.tv_clear_msg).performClick();
         Await.until(info::isFinishing);
         assertEquals(null, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_1"));
+        assertTrue(!listed(groups(true), "好物群")); // the server knows I left
         c.pause().resume();
         assertTrue(chat.isFinishing());
     }
@@ -303,42 +297,51 @@ public class ImTest {
         RecyclerView rv = a.findViewById(R.id.rv_content);
         Await.until(() -> items(rv) >= 3); // the members, then "Add" and "Del" for the owner
         assertTrue(row(rv, 0).findViewById(R.id.tv_groupLeader).isShown());
+        assertEquals(0, rowOf(rv, "演示用户")); // members by their nicknames
+        assertEquals(row(rv, 0).getTop(), row(rv, items(rv) - 1).getTop()); // five to a row
+        assertTrue(row(rv, 0).getWidth() <= 1080 / 5);
         int before = items(rv);
-        // invite hh_5, who shares 好物分享群 with me
+        // invite 鲜果铺 (hh_5), who shares 好物分享群 with me
         tap(row(rv, before - 2)); // "Add"
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity invite = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
-        tap(find(invite.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_5"));
+        tap(find(invite.getWindow().getDecorView(), android.widget.CheckBox.class, "鲜果铺"));
         clickText(invite, "确定");
         org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(sent.intent, shadowOf(invite).getResultCode(), shadowOf(invite).getResultIntent());
         Await.until(() -> items(rv) == before + 1);
         assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP3", "hh_5").role);
-        tap(row(rv, rowOf(rv, "hh_5"))); // a member: their home page
+        tap(row(rv, rowOf(rv, "鲜果铺"))); // a member: their home page
         Intent home = Await.nextStarted(a);
         assertEquals("5", home.getStringExtra("Master_ID"));
+        login("13900000004", "123456"); // 鲜果铺 has the group in 我的社群
+        assertTrue(listed(groups(true), "数码交流群"));
+        login("13800000000", "123456");
+        AccountManger.getInstance().loginTim();
         // and remove them again
         tap(row(rv, items(rv) - 1)); // "Del"
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(a, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
-        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_5"));
+        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "鲜果铺"));
         clickText(pick, "确定");
         Await.until(() -> last(pick, R.id.btn_right) != null); // GroupMemberDelDialog
         tap(last(pick, R.id.btn_right));
         sent = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         Await.until(() -> IMServiceStandIn.getMember("@TGS#GROUP3", "hh_5") == null && items(rv) == before);
+        login("13900000004", "123456"); // and no longer
+        assertTrue(!listed(groups(true), "数码交流群"));
     }
 
     @Test
-    public void k9_transferTheOwnership() throws Exception {
+    public void k9_transferTheOwnershipThenRenameAndDisband() throws Exception {
         login("13900000001", "123456"); // 小花 owns 好物分享群, where I am a member
         GroupInfoActivity info = groupInfo("@TGS#GROUP1");
         Await.until(() -> shows(info, "解散该群"));
         tap(info.findViewById(R.id.group_change_owner_button));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity pick = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.StartGroupMemberSelectActivity.class);
-        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "hh_1"));
+        tap(find(pick.getWindow().getDecorView(), android.widget.CheckBox.class, "演示用户"));
         clickText(pick, "确定");
         Await.until(() -> last(pick, R.id.txt_title) != null);
-        assertEquals("确定选择hh_1为新群主，你将自动放弃群主身份？", ((TextView) last(pick, R.id.txt_title)).getText().toString());
+        assertEquals("确定选择演示用户为新群主，你将自动放弃群主身份？", ((TextView) last(pick, R.id.txt_title)).getText().toString());
         tap(last(pick, R.id.btn_right));
         org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
         shadowOf(info).receiveResult(sent.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
@@ -346,6 +349,15 @@ public class ImTest {
         assertEquals(IMServiceStandIn.ROLE_OWNER, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_1").role);
         assertEquals(IMServiceStandIn.ROLE_MEMBER, IMServiceStandIn.getMember("@TGS#GROUP1", "hh_2").role);
         assertEquals(View.GONE, info.findViewById(R.id.group_change_owner_button).getVisibility());
+        // the server follows: the new owner renames the group, then disbands it, and it leaves the lists
+        login("13800000000", "123456");
+        GroupInfoActivity mine = groupInfo("@TGS#GROUP1");
+        rename(mine, "@TGS#GROUP1", "好物精选群");
+        click(mine, R.id.group_dissolve_button);
+        Await.until(() -> last(mine, R.id.tv_disband) != null);
+        last(mine, R.id.tv_disband).performClick();
+        Await.until(mine::isFinishing);
+        assertTrue(!listed(groups(true), "好物群") && !listed(groups(false), "好物精选群"));
     }
 
     @Test
@@ -375,6 +387,34 @@ public class ImTest {
 
     private static void tap(View v) {
         TestSupport.tapShown(v);
+    }
+
+    /** The group's owner renames it from its 群聊名称 row: the server, then IM, take the name. */
+    private static void rename(GroupInfoActivity info, String groupId, String name) throws Exception {
+        tap(info.findViewById(R.id.lcv_groupName));
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity named = start(com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupNameActivity.class, sent.intent);
+        type(named, R.id.et_name, name);
+        tap(named.findViewById(R.id.tv_complete));
+        shadowOf(info).receiveResult(sent.intent, shadowOf(named).getResultCode(), shadowOf(named).getResultIntent());
+        Await.until(() -> name.equals(IMServiceStandIn.getGroup(groupId).name));
+        assertEquals(name, find("groups", "group_im_id", groupId).get("name").getAsString());
+    }
+
+    /** My groups (我的社群) or the group square (社群广场) as the logged-in user sees them, once answered. */
+    private static RecyclerView groups(boolean mine) throws InterruptedException {
+        RecyclerView rv = host(GroupListFragment.getInstance(mine)).findViewById(R.id.rv_content);
+        Await.until(() -> rv.getAdapter().getItemCount() > 0);
+        return rv;
+    }
+
+    private static boolean listed(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            if (find(row(rv, i), TextView.class, text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static FragmentActivity host(androidx.fragment.app.Fragment f) {

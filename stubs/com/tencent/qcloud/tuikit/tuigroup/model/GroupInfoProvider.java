@@ -1,6 +1,7 @@
 /* Stand-in for GroupInfoProvider of Tencent TUIKit TUIGroup (com.tencent.qcloud.tuikit.tuigroup.model), not
  * served by any registry: loads, searches, invites and removes group members in the in-memory IM service
- * stand-in (IMServiceStandIn), which takes in the group's members from the app's server first. Members are loaded in pages of PAGE_SIZE; nextSeq is the index of the next page,
+ * stand-in (IMServiceStandIn), which takes in the group's members from the app's server first and is told of the
+ * members invited and removed (IMServiceStandIn.callback). Members are loaded in pages of PAGE_SIZE; nextSeq is the index of the next page,
  * 0 once all are loaded. Only owners and admins may remove members, and the owner cannot be removed. */
 package com.tencent.qcloud.tuikit.tuigroup.model;
 
@@ -67,15 +68,18 @@ public class GroupInfoProvider {
         if (self(groupInfo.getId(), callback) == null) {
             return;
         }
+        List<String> added = new ArrayList<>();
         for (String account : addMembers) {
             if (TextUtils.isEmpty(account) || IMServiceStandIn.getMember(groupInfo.getId(), account) != null) {
                 continue;
             }
+            added.add(account);
             IMServiceStandIn.Member member = IMServiceStandIn.addMember(groupInfo.getId(), account, IMServiceStandIn.ROLE_MEMBER);
             if (groupInfo.getMemberDetails() != null) {
                 groupInfo.getMemberDetails().add(toInfo(member));
             }
         }
+        IMServiceStandIn.callback("Group.CallbackAfterNewMemberJoin", groupInfo.getId(), added);
         groupInfo.setMemberCount(IMServiceStandIn.getMembers(groupInfo.getId()).size());
         callback.onSuccess(null);
     }
@@ -103,6 +107,7 @@ public class GroupInfoProvider {
                 removed.add(account);
             }
         }
+        IMServiceStandIn.callback("Group.CallbackAfterMemberExit", groupId, removed);
         callback.onSuccess(removed);
     }
 

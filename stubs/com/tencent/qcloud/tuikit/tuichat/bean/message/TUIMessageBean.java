@@ -13,6 +13,7 @@ public class TUIMessageBean implements Serializable {
 
     private String msgId;
     private String sender;
+    private String senderName;
     private long messageTime;
     private int msgType;
     private String text;
@@ -42,6 +43,7 @@ public class TUIMessageBean implements Serializable {
     public void setCommonAttribute(TUIMessageBean from) {
         msgId = from.msgId;
         sender = from.sender;
+        senderName = from.senderName;
         messageTime = from.messageTime;
         msgType = from.msgType;
         text = from.text;
@@ -50,10 +52,11 @@ public class TUIMessageBean implements Serializable {
         extension = from.extension;
     }
 
-    /** Set by the IM service when the message is sent. */
-    public void markSent(String msgId, String sender, long messageTime) {
+    /** Set by the IM service when the message is sent: the sender's account and their group name card or nickname. */
+    public void markSent(String msgId, String sender, String senderName, long messageTime) {
         this.msgId = msgId;
         this.sender = sender;
+        this.senderName = senderName;
         this.messageTime = messageTime;
     }
 
@@ -63,6 +66,11 @@ public class TUIMessageBean implements Serializable {
 
     public String getSender() {
         return sender;
+    }
+
+    /** The sender's name card or nickname, else their account. */
+    public String getUserDisplayName() {
+        return senderName != null && !senderName.isEmpty() ? senderName : sender;
     }
 
     public long getMessageTime() {

@@ -2,7 +2,7 @@
  * (com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder), not served by any registry: the base of a chat
  * message row. The row view holds a sender label and a content frame (found by their tags); the constructor
  * inflates the subclass's getVariableLayout() into the frame, so a subclass can look its views up right after
- * super(itemView). layoutViews fills the sender label, then the subclass fills the content. */
+ * super(itemView). layoutViews fills the sender label (the sender's display name), then the subclass fills the content. */
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
 
     public void layoutViews(TUIMessageBean msg, int position) {
         if (usernameText != null) {
-            usernameText.setText(msg.getSender());
+            usernameText.setText(msg.getUserDisplayName());
         }
         layoutVariableViews(msg, position);
     }
