@@ -21,7 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TimeZone;
 
 import static stub.backend.BackendServer.arr;
 import static stub.backend.BackendServer.copy;
@@ -458,6 +457,7 @@ final class Ops {
                 if (c == null || !mine(rq, c)) throw new Fail(0, "卡不存在");
                 if (num(c, "status") != 0) throw new Fail(0, "卡已使用");
                 c.addProperty("status", 1);
+                c.addProperty("use_time", now());
             }
             return null;
         });
@@ -512,6 +512,7 @@ final class Ops {
             JsonObject o = flag(rq, flag(rq, copy(p), "circle_like", "is_like"), "circle_collect", "is_collection");
             o.addProperty("likes", count(null, "circle_like", str(p, "id")));
             o.addProperty("collects", count(null, "circle_collect", str(p, "id")));
+            o.addProperty("comments", s.where("post_comments", c -> str(p, "id").equals(str(c, "circle_id"))).size());
             o.addProperty("is_attention", rq.user != null && has(rq.uid(), "follow", str(p, "user_id")) ? 1 : 0);
             return o;
         });
@@ -918,7 +919,7 @@ final class Ops {
                 rows.add(c);
             }
             if (goods) {
-                rows = sortGoods(rows, rq);
+                rows = sortGoods(rows, rq, !fixed.isEmpty());
                 for (JsonObject g : rows) g.add("shop_info", s.find("shops", "id", str(g, "partner_id")));
             }
             return paged ? page(rows, rq) : arr(rows);
@@ -968,7 +969,7 @@ final class Ops {
         return part == null || (text != null && text.toLowerCase().contains(part.toLowerCase()));
     }
 
-    private List<JsonObject> sortGoods(List<JsonObject> rows, Req rq) {
+    private List<JsonObject> sortGoods(List<JsonObject> rows, Req rq, boolean zone) {
         String gt = rq.s("goods_type");
         if (gt != null && !"0".equals(gt)) rows.removeIf(g -> !gt.equals(str(g, "goods_type")));
         // the brand filter sends the chosen brand ids comma-joined
@@ -978,6 +979,8 @@ final class Ops {
         double max = rq.d("max_price");
         if (min > 0 || max > 0) rows.removeIf(g -> num(g, "shop_price") < min || (max > 0 && num(g, "shop_price") > max));
         String sort = rq.s("sort", "1");
+        // the zone lists (体验馆, 积分专区) send 1 = 销量 (综合 when no order comes with it), 2 = 价格
+        if (zone && rq.s("order") != null) sort = String.valueOf(rq.i("sort", 1) + 1);
         final String key = "2".equals(sort) ? "sales_sum" : "3".equals(sort) ? "shop_price" : "4".equals(sort) ? "recommend_num" : null;
         if ("1".equals(rq.s("is_new"))) {
             return BackendServer.sorted(rows, Comparator.comparingDouble((JsonObject g) -> num(g, "id")).reversed());
@@ -1044,15 +1047,20 @@ final class Ops {
         return new CreateOp(coll, fields);
     }
 
-    /** Delete my rows whose id is in the (comma-joined) param: my own, public ones (user_id 0), and those of a group I own or manage. */
+    /** Delete my rows whose id is in the (comma-joined) param: my own, and those of a group I own or manage; public ones (user_id 0) for me alone. */
     Op delete(String coll, String param) {
         return rq -> {
             login(rq);
             List<String> ids = rq.ids(param);
             if (ids.isEmpty()) throw new Fail(0, param + "不能为空");
             int before = s.coll(coll).size();
+            List<JsonObject> hidden = s.where(coll, o -> ids.contains(str(o, "id")) && !mine(rq, o) && visible(rq, o));
+            for (JsonObject o : hidden) {
+                if (!o.has("deleted_by")) o.add("deleted_by", new JsonArray());
+                o.getAsJsonArray("deleted_by").add(rq.uid());
+            }
             s.coll(coll).removeIf(o -> ids.contains(str(o, "id")) && (o.get("user_id") == null || visible(rq, o) || managesGroup(rq, str(o, "group_im_id"))));
-            if (s.coll(coll).size() == before) throw new Fail(0, "内容不存在");
+            if (s.coll(coll).size() == before && hidden.isEmpty()) throw new Fail(0, "内容不存在");
             return null;
         };
     }
@@ -1145,7 +1153,7 @@ final class Ops {
 
     /** Mine, or public (user_id 0): platform notices and the like. */
     boolean visible(Req rq, JsonObject o) {
-        return mine(rq, o) || (rq.user != null && "0".equals(str(o, "user_id")));
+        return mine(rq, o) || (rq.user != null && "0".equals(str(o, "user_id")) && !has(o, "deleted_by", rq.uid()));
     }
 
     JsonObject own(Req rq, String coll, String param) throws Fail {
@@ -1167,9 +1175,9 @@ final class Ops {
         return out;
     }
 
+    /** The time in the zone the app runs in (the JVM's), the zone the app reads the times and dates it is sent in. */
     static String now() {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        f.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
         return f.format(new Date());
     }
 
@@ -1322,7 +1330,7 @@ final class Ops {
             String v = rq.s(k);
             if ("birthday".equals(k) && v != null && v.matches("\\d{4}-\\d{2}-\\d{2}")) {
                 // sent as the date shown, kept (and answered) in seconds as the user info has it
-                u.addProperty(k, java.time.LocalDate.parse(v).atStartOfDay(java.time.ZoneId.of("Asia/Shanghai")).toEpochSecond());
+                u.addProperty(k, java.time.LocalDate.parse(v).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond());
                 continue;
             }
             if (v != null) u.addProperty(k, v);
@@ -1664,7 +1672,6 @@ final class Ops {
         for (JsonObject a : rows) {
             if (a.has("end_at")) continue;
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            f.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
             a.addProperty("end_at", f.format(new Date(System.currentTimeMillis() + (long) num(a, "end_hours") * 3600000L)));
         }
         return page(rows, rq);
@@ -1724,7 +1731,8 @@ final class Ops {
             if (to != null && day.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
             JsonObject item = "5".equals(type) ? s.find("videos", "id", str(f, "aid")) : s.find("goods", "id", str(f, "aid"));
             if (item == null) continue;
-            JsonObject o = copy(item);
+            // a video as the player reads it (the footprint row is handed to it as Video_Json)
+            JsonObject o = "5".equals(type) ? decorateVideos(rq, java.util.Collections.singletonList(item)).get(0) : copy(item);
             o.addProperty("aid", str(f, "aid"));
             o.addProperty("footprint_id", str(f, "id"));
             // as the goods footprint cell reads it (FootprintBean)

@@ -123,6 +123,7 @@ public class CircleJobsTest {
         Screen.waitFor(() -> shows(a, "今天的蓝莓太新鲜了！") && shows(a, "看起来很好吃"));
         assertTrue(shows(a, "小花"));
         assertTrue(shows(a, "真的很好吃"));
+        assertEquals("全部评论（3）", ((TextView) a.findViewById(R.id.tv_comment)).getText().toString());
     }
 
     /** L3: liking a post counts the like at the backend and on the screen. */

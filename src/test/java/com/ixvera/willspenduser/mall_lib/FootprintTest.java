@@ -1,7 +1,10 @@
 package com.ixvera.willspenduser.mall_lib;
 
+import android.widget.TextView;
+
 import com.ixvera.willspenduser.TestSupport;
 import com.ixvera.willspenduser.home.MyFootprintActivity;
+import com.ixvera.willspenduser.home.TiktokActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,10 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E29 my footprints: today's goods by default, deleting needs a selection; today's videos on the video tab. */
+/** E29 my footprints: today's goods by default, deleting needs a selection; today's videos on the video tab, one plays. */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintTest {
 
@@ -40,5 +44,18 @@ public class FootprintTest {
         android.view.View tile = MallTests.findText(a.getWindow().getDecorView(), "开箱新耳机");
         assertTrue(tile.getWidth() > 0 && tile.getHeight() > 0);
         assertNull(MallTests.findText(a.getWindow().getDecorView(), "蓝莓吃法"));
+
+        // the footprint plays with its title and its likes (2, one of them the demo user's): a tap takes that like back
+        MallTests.tap(MallTests.rowWithText(a, "开箱新耳机"));
+        TiktokActivity player = MallTests.start(TiktokActivity.class, MallTests.nextStarted(a));
+        MallTests.layout(player);
+        // the player starts the video a second after it shows, and asks for its detail
+        TestSupport.advance(java.time.Duration.ofMillis(1100));
+        TestSupport.settle();
+        assertNotNull(MallTests.findText(player.getWindow().getDecorView(), "开箱新耳机"));
+        TextView likes = player.findViewById(R.id.tv_like_num);
+        assertEquals("2", likes.getText().toString());
+        MallTests.tap(player.findViewById(R.id.iv_like));
+        TestSupport.waitFor(() -> "1".equals(likes.getText().toString()));
     }
 }

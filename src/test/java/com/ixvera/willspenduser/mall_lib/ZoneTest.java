@@ -3,14 +3,19 @@ package com.ixvera.willspenduser.mall_lib;
 import android.content.Intent;
 
 import com.ixvera.willspenduser.TestSupport;
+import com.ixvera.willspenduser.home.HomeTests;
+import com.ixvera.willspenduser.mall_lib.bean.CommodityListBean;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** E22 flash-sale activities, E23 points goods zone, E24 promotion goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +28,19 @@ public class ZoneTest {
         MallTests.login();
     }
 
+    private static String first(android.app.Activity a) {
+        List<CommodityListBean> rows = HomeTests.rows(a.findViewById(R.id.rv_content));
+        return rows.isEmpty() ? "" : rows.get(0).getName();
+    }
+
     @Test
     public void flashSaleActivityOpensItsGoodsList() throws Exception {
         SnapUpActivity a = MallTests.start(SnapUpActivity.class, MallTests.intent(SnapUpActivity.class));
         BrowseTest.waitForText(a, "今日抢购");
         BrowseTest.waitForText(a, "助农鲜果 限时抢购");
+        // it ends 20 hours after it is listed: the countdown reads the end time in the app's zone
+        String left = ((android.widget.TextView) MallTests.rowWithText(a, "助农鲜果 限时抢购").findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(left, left.startsWith("19时5"));
         MallTests.tap(MallTests.rowWithText(a, "助农鲜果 限时抢购"));
         Intent i = MallTests.nextStarted(a);
         assertEquals(SnapUpListActivity.class.getName(), i.getComponent().getClassName());
@@ -42,6 +55,10 @@ public class ZoneTest {
     public void pointsGoodsAreBoughtThroughCheckout() throws Exception {
         IntegralProductsActivity a = MallTests.start(IntegralProductsActivity.class, MallTests.intent(IntegralProductsActivity.class));
         BrowseTest.waitForText(a, "积分兑换 保温杯");
+        // 销量 (this list's sort 1, with an order): the best seller first
+        TestSupport.settle();
+        MallTests.tap(a.findViewById(R.id.ll_xiaoliang));
+        TestSupport.waitFor(() -> "厨房清洁湿巾 80片".equals(first(a)));
         MallTests.tap(MallTests.rowWithText(a, "积分兑换 保温杯"));
         Intent i = MallTests.nextStarted(a);
         assertEquals(IntegralDetActivity.class.getName(), i.getComponent().getClassName());
@@ -56,6 +73,10 @@ public class ZoneTest {
     public void promotionGoodsOpenTheirDetail() throws Exception {
         ExtensionProductsActivity a = MallTests.start(ExtensionProductsActivity.class, MallTests.intent(ExtensionProductsActivity.class));
         BrowseTest.waitForText(a, "智能手机 128G");
+        // 价格 (this list's sort 2), first tap: the dearest first
+        TestSupport.settle();
+        MallTests.tap(a.findViewById(R.id.ll_jiage));
+        TestSupport.waitFor(() -> "智能手机 128G".equals(first(a)));
         MallTests.tap(MallTests.rowWithText(a, "智能手机 128G"));
         Intent i = MallTests.nextStarted(a);
         assertEquals(ExtensionDetActivity.class.getName(), i.getComponent().getClassName());

@@ -125,6 +125,9 @@ public class MessageJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
         Screen.waitFor(() -> !shows(notices, "隐私政策更新"));
         assertFalse(Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=1&page=1").toString().contains("隐私政策更新"));
+        // deleted for this user alone: another user's notices still hold it
+        Screen.login(server, "13900000001");
+        assertTrue(Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=1&page=1").toString().contains("隐私政策更新"));
     }
 
     private static androidx.fragment.app.FragmentActivity host(androidx.fragment.app.Fragment f) {

@@ -81,11 +81,14 @@ public class UserTest {
         assertEquals("小明", AccountManger.getInstance().getUserInfo().getUser_nickname());
         assertEquals("小明", post("5c78c4772da97").getAsJsonObject("data").get("user_nickname").getAsString());
         assertEquals("2", post("5c78c4772da97").getAsJsonObject("data").get("sex").getAsString());
-        // kept as the day's unix seconds (the server's time zone)
-        java.text.SimpleDateFormat server = new java.text.SimpleDateFormat("yyyy-MM-dd");
-        server.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
-        long seconds = server.parse(today).getTime() / 1000;
-        assertEquals(String.valueOf(seconds), post("5c78c4772da97").getAsJsonObject("data").get("birthday").getAsString());
+        // kept as the day's unix seconds (in the zone the app runs in): shown again and saved again, it stays that day
+        String seconds = String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(today).getTime() / 1000);
+        assertEquals(seconds, post("5c78c4772da97").getAsJsonObject("data").get("birthday").getAsString());
+        PersonalActivity again = start(PersonalActivity.class);
+        TestSupport.waitFor(() -> text(again, R.id.tv_birthday).equals(today));
+        click(again, R.id.tv_submit);
+        TestSupport.waitFor(again::isFinishing);
+        assertEquals(seconds, post("5c78c4772da97").getAsJsonObject("data").get("birthday").getAsString());
     }
 
     /** Lays the window out and checks each view shows with a size (a 0-high view can't be tapped). */
@@ -171,6 +174,13 @@ public class UserTest {
         idle();
         clickText(a, "立即使用");
         TestSupport.waitFor(() -> text(a, R.id.tv_card_unused).equals("未使用（1）"));
+        // the used tab: the card just used and the seed's used card show when they were used
+        click(a, R.id.tv_card_used);
+        TestSupport.waitFor(() -> items(rv) == 2);
+        for (int i = 0; i < 2; i++) {
+            String used = ((android.widget.TextView) row(rv, i).findViewById(R.id.tv_card_use_time)).getText().toString();
+            assertTrue(used, used.matches("使用时间：\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        }
 
         click(a, R.id.tv_buy);
         MemberUpActivity buy = follow(MemberUpActivity.class);

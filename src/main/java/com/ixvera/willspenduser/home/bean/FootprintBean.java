@@ -16,6 +16,9 @@ public class FootprintBean implements Serializable {
     private String user_nickname;
     private int is_heart;
     private double heart_number;
+    // the rest of what the player (/video/user_works) reads of a video, as a video footprint is handed to it as Video_Json
+    private String video_id, user_id, avatar, file_name, image_url, watermark_video_url;
+    private int public_status, share_number, comment_number, collect_number, is_focus, is_collect;
     private boolean select;
 
     public String getAid() {
