@@ -145,16 +145,26 @@ public class GoodsMoreTest {
         // 删除 deletes a row's question: it shows on 提问 (my questions) alone
         assertFalse(MallTests.rowWithText(a, "支持无线充电吗？").findViewById(R.id.tv_del).isShown());
         MallTests.tap(tabs.getChildAt(1));
-        // 回答: the question I answered, not my own question
-        BrowseTest.waitForText(a, "蓝莓是当季的吗？");
+        // 回答: the question I answered, not my own question (its one row: 关注 shows the question too)
+        waitForRows(a, 1, "蓝莓是当季的吗？");
         assertNull(MallTests.findText(a.findViewById(R.id.rv_content), "能放几天？"));
         assertFalse(MallTests.rowWithText(a, "蓝莓是当季的吗？").findViewById(R.id.tv_del).isShown());
         MallTests.tap(tabs.getChildAt(3));
         // 点赞: an answer I liked, under my own question
-        BrowseTest.waitForText(a, "能放几天？");
+        waitForRows(a, 2, "能放几天？");
         assertFalse(MallTests.rowWithText(a, "能放几天？").findViewById(R.id.tv_del).isShown());
         MallTests.tap(tabs.getChildAt(0));
-        TestSupport.waitFor(() -> MallTests.rowWithText(a, "能放几天？").findViewById(R.id.tv_del).isShown());
+        waitForRows(a, 1, "能放几天？");
+        assertTrue(MallTests.rowWithText(a, "能放几天？").findViewById(R.id.tv_del).isShown());
+    }
+
+    /** Waits for a tab's own answer: its number of rows, one of them showing the text (each tab's request answers on its own). */
+    private static void waitForRows(MyQAActivity a, int rows, String text) throws InterruptedException {
+        MallTests.waitLong(() -> {
+            MallTests.layout(a);
+            androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rv_content);
+            return list.getAdapter().getItemCount() == rows && MallTests.findText(list, text) != null;
+        });
     }
 
     @Test
