@@ -409,12 +409,7 @@ public class ImTest {
     }
 
     private static boolean listed(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            if (find(row(rv, i), TextView.class, text) != null) {
-                return true;
-            }
-        }
-        return false;
+        return indexOf(rv, text) >= 0;
     }
 
     private static FragmentActivity host(androidx.fragment.app.Fragment f) {
@@ -445,12 +440,21 @@ public class ImTest {
     }
 
     private static int rowOf(RecyclerView rv, String text) {
+        int i = indexOf(rv, text);
+        if (i < 0) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return i;
+    }
+
+    /** The first row showing the text, or -1. */
+    private static int indexOf(RecyclerView rv, String text) {
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             if (find(row(rv, i), TextView.class, text) != null) {
                 return i;
             }
         }
-        throw new AssertionError("no row shows " + text);
+        return -1;
     }
 
     private static <T extends View> T find(View v, Class<T> cls) {

@@ -130,12 +130,7 @@ public class CartTest {
             CommodityDetActivity det = MallTests.start(CommodityDetActivity.class, MallTests.intent(CommodityDetActivity.class).putExtra("id", "7"));
             TestSupport.waitFor(() -> MallTests.text(det, R.id.tv_name).length() > 0);
             MallTests.tap(det.findViewById(R.id.tv_car));
-            ShoppingCartActivity a = MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(det));
-            TestSupport.waitFor(() -> {
-                MallTests.layout(a);
-                return MallTests.findText(a.findViewById(R.id.rv_content), "美式咖啡 双杯套餐") != null;
-            });
-            assertNull(MallTests.findText(a.findViewById(R.id.rv_content), TISSUE));
+            assertShopCart(MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(det)), "美式咖啡 双杯套餐");
         } finally {
             removeFromCart("7");
         }
@@ -144,12 +139,16 @@ public class CartTest {
         ShopMainActivity shop = MallTests.start(ShopMainActivity.class, MallTests.intent(ShopMainActivity.class).putExtra("shopId", "5"));
         TestSupport.waitFor(() -> MallTests.text(shop, R.id.tv_follow).length() > 0);
         TestSupport.tapShown(shop.findViewById(R.id.iv_shoppingCart));
-        ShoppingCartActivity own = MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(shop));
+        assertShopCart(MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(shop)), "云南高山蓝莓 125g*4盒");
+    }
+
+    /** A shop's cart: it lists the shop's goods, once answered, and not the tissues of another shop. */
+    private static void assertShopCart(ShoppingCartActivity a, String goods) throws InterruptedException {
         TestSupport.waitFor(() -> {
-            MallTests.layout(own);
-            return MallTests.findText(own.findViewById(R.id.rv_content), "云南高山蓝莓 125g*4盒") != null;
+            MallTests.layout(a);
+            return MallTests.findText(a.findViewById(R.id.rv_content), goods) != null;
         });
-        assertNull(MallTests.findText(own.findViewById(R.id.rv_content), TISSUE));
+        assertNull(MallTests.findText(a.findViewById(R.id.rv_content), TISSUE));
     }
 
     private static void removeFromCart(String goodsId) throws Exception {
