@@ -137,7 +137,7 @@ public class CartTest {
         // an online shop's cart, from its home: 鲜果铺's blueberries
         MallTests.call("/api/v1/5dd4e8de8c6c9", "goods_id", "1", "sku_id", "1001", "num", "1");
         ShopMainActivity shop = MallTests.start(ShopMainActivity.class, MallTests.intent(ShopMainActivity.class).putExtra("shopId", "5"));
-        TestSupport.waitFor(() -> MallTests.text(shop, R.id.tv_follow).length() > 0);
+        TestSupport.waitFor(() -> MallTests.text(shop, R.id.tv_name).length() > 0);
         TestSupport.tapShown(shop.findViewById(R.id.iv_shoppingCart));
         assertShopCart(MallTests.start(ShoppingCartActivity.class, MallTests.nextStarted(shop)), "云南高山蓝莓 125g*4盒");
     }

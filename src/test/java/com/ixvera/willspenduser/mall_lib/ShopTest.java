@@ -37,7 +37,7 @@ public class ShopTest {
     private ShopMainActivity openShop(String memberId, boolean localLife) throws Exception {
         ShopMainActivity a = MallTests.start(ShopMainActivity.class, MallTests.intent(ShopMainActivity.class)
                 .putExtra("shopId", memberId).putExtra("isLocalLife", localLife));
-        TestSupport.waitFor(() -> MallTests.text(a, R.id.tv_follow).length() > 0);
+        TestSupport.waitFor(() -> MallTests.text(a, R.id.tv_name).length() > 0); // the shop's answer (tv_follow shows its word before it)
         return a;
     }
 
