@@ -216,6 +216,9 @@ public class CommentPop extends BottomPopupView implements View.OnClickListener 
         } else if (view.getId() == R.id.iv_face) {
             ToastUtils.showLong("表情");
         } else if (view.getId() == R.id.et_input_comment) {
+            videoId = videoBean.video_id + "";
+            parentId = "0";
+            toUserId = videoBean.user_id;
             showInput("请输入内容..");
         }
     }
@@ -357,7 +360,7 @@ public class CommentPop extends BottomPopupView implements View.OnClickListener 
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.showLong(msg);
             }
         });
     }
@@ -398,7 +401,7 @@ public class CommentPop extends BottomPopupView implements View.OnClickListener 
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.showLong(msg);
             }
         });
     }
