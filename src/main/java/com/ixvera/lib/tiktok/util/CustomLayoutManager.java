@@ -36,6 +36,7 @@ public class CustomLayoutManager extends LinearLayoutManager implements Recycler
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         recyclerView = view;
+        snapHelper.attachToRecyclerView(null);
         view.setOnFlingListener(null);
         snapHelper.attachToRecyclerView(view);
         view.addOnChildAttachStateChangeListener(this);
