@@ -74,7 +74,12 @@ public class VideoView extends FrameLayout {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!preparing || !preparingUrl.equals(url)) {
+                    if (!preparing) {
+                        return;
+                    }
+                    if (!preparingUrl.equals(url)) {
+                        preparing = false;
+                        start();
                         return;
                     }
                     preparing = false;
