@@ -170,6 +170,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends QuickActivity<
                 if (null != dialogListener) {
                     dialogListener.leftClick();
                 }
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
                 dismissQuickDialog();
             }
         });
@@ -178,6 +181,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends QuickActivity<
             public void onClick(View view) {
                 if (null != dialogListener) {
                     dialogListener.rightClick();
+                }
+                if (clickListener != null) {
+                    clickListener.onClick(view);
                 }
                 dismissQuickDialog();
             }
