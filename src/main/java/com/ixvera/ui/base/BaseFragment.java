@@ -3,6 +3,7 @@ package com.ixvera.ui.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,7 @@ protected int getContentViewLayoutID() {
                 }
             } catch (Exception e) {
                 // 反射失败时使用父类的默认创建方式
+                Log.e("BaseFragment", "ViewBinding inflate failed for " + getClass().getName(), e);
             }
         }
 
