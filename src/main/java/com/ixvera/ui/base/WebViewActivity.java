@@ -1,8 +1,10 @@
 package com.ixvera.ui.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -150,7 +152,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
         if (Build.VERSION.SDK_INT >= 19) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         if (Build.VERSION.SDK_INT < 19) {
             webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -190,7 +192,11 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             Uri uri = Uri.parse(url);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         });
         synCookies(link);
     }
@@ -289,6 +295,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 String[] cookies = cookieStr.split(";");
                 for (int i = 0, len = cookies.length; i < len; i++) {
                     int index = cookies[i].indexOf("=");
+                    if (index < 0) {
+                        continue;
+                    }
                     String key = cookies[i].substring(0, index);
                     String value = cookies[i].substring(index + 1);
                     map.put(key.trim().toString(), value.trim().toString());
