@@ -70,7 +70,10 @@ public class PosterDialog extends BottomPopupView {
                         public void onGranted(List<String> permissions, boolean all) {
                             // Captures llContent as currently drawn. The saved JPEG holds only the
                             // images that have loaded by the time of the tap.
-                            ImageUtils.save2Album(ConvertUtils.view2Bitmap(binding.llContent), Bitmap.CompressFormat.JPEG);
+                            if (ImageUtils.save2Album(ConvertUtils.view2Bitmap(binding.llContent), Bitmap.CompressFormat.JPEG) == null) {
+                                ToastUtils.showLong("图片保存失败");
+                                return;
+                            }
                             ToastUtils.showLong("图片已保存,请前往手机相册查看");
                             dismiss();
                         }
