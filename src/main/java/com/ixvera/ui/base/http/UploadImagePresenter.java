@@ -71,6 +71,12 @@ public class UploadImagePresenter {
 
             @Override
             public void onFail(int errorCode, String msg) {
+                if (mView != null) {
+                    BaseBean<List<String>> bean = new BaseBean<>();
+                    bean.setCode(0);
+                    bean.setMsg(msg);
+                    mView.uploadSucc(bean);
+                }
 
             }
         });
