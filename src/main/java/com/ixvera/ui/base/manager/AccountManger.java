@@ -239,6 +239,7 @@ public class AccountManger {
 
     public void clearUserInfo() {
         GenerateTestUserSig.clearUserSig();
+        groupRemarkBeans = null;
         setUserToken(null);
         SPUtils.getInstance().remove("willspenduser_user_token");
         SPUtils.getInstance().remove("user_info");
