@@ -55,6 +55,7 @@ public class PictureSelectorImageView extends RecyclerView {
     private DelListener delListener;
     private int requestCode = 188;
     private boolean camera = true;
+    private ActivityResultLauncher<Intent> launcher;
 
     public PictureSelectorImageView(@NonNull Context context) {
         this(context, null);
@@ -175,14 +176,32 @@ public class PictureSelectorImageView extends RecyclerView {
             model.forResult(requestCode);
             return;
         }
-        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) host).getActivityResultRegistry().register("PictureSelectorImageView@" + System.identityHashCode(this),
+        if (launcher == null) launcher = register((ComponentActivity) host);
+        model.forResult(launcher);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Activity host = activity();
+        if (host instanceof ComponentActivity) launcher = register((ComponentActivity) host);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (launcher != null) {
+            launcher.unregister();
+            launcher = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    private ActivityResultLauncher<Intent> register(ComponentActivity host) {
+        return host.getActivityResultRegistry().register("PictureSelectorImageView@" + getId() + "/" + requestCode,
                 new ActivityResultContracts.StartActivityForResult(), result -> {
-                    launcher[0].unregister();
                     onActivityResult(requestCode, result.getResultCode(), result.getData());
                     handOn(host, result);
                 });
-        model.forResult(launcher[0]);
     }
 
     /** The answer, as the host's onActivityResult took it when the picker answered there. */
