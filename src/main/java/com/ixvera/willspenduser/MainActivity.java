@@ -105,9 +105,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             @Override
             public void onPageSelected(int position) {
                 // Pages 1 and 4 (every position above 3) need a logged-in user. A guest is sent to
-                // the login route, and the tab bar, clickPos and status bar are left as they were.
+                // the login route, the pager goes back to clickPos, and the tab bar, clickPos and
+                // status bar are left as they were.
                 if ((position == 1 || position > 3) && !AccountManger.getInstance().isLogin()) {
                     routeActivity("/login/login");
+                    vpContent.setCurrentItem(clickPos, false);
                     return;
                 }
                 super.onPageSelected(position);
