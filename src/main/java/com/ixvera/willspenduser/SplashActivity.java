@@ -263,6 +263,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                                 _binding.tvAdTimer.setVisibility(View.VISIBLE);
                                 _binding.tvAdTimer.setText("跳过 " + start_page_time + " 秒");
                             }
+                            isGuide = false;
                             if (mHandler != null) {
                                 mHandler.sendEmptyMessageDelayed(0, 1000);
                             }
