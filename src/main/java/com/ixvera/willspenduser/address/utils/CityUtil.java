@@ -45,9 +45,8 @@ public class CityUtil {
      */
     public void getCityData(Activity context) {
         StringBuilder buff = new StringBuilder();
-        try {
-            InputStream in = context.getAssets().open("address_city.json");
-            BufferedReader br = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = context.getAssets().open("address_city.json");
+             BufferedReader br = new BufferedReader(new InputStreamReader(in))) {
             String line;
             while ((line = br.readLine()) != null) {
                 buff.append(line);
@@ -61,9 +60,8 @@ public class CityUtil {
     //六部省市区地址
     public void getSixCityData(Activity context) {
         StringBuilder buff = new StringBuilder();
-        try {
-            InputStream in = context.getAssets().open("六部省市区地址areadata.js");
-            BufferedReader br = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = context.getAssets().open("六部省市区地址areadata.js");
+             BufferedReader br = new BufferedReader(new InputStreamReader(in))) {
             String line;
             while ((line = br.readLine()) != null) {
                 buff.append(line);
@@ -72,9 +70,9 @@ public class CityUtil {
             // value becomes id and each label becomes name.
             List<SixProvinceBean> data = (List<SixProvinceBean>) JSONUtils.parseBean(buff.toString(), new TypeToken<List<SixProvinceBean>>() {
             }.getType());
-            // mData is replaced before conversion, so a null parse result leaves an empty list. An
-            // exception partway through leaves only the provinces already added.
-            mData = new ArrayList<>();
+            // mData is replaced after conversion, so a null parse result leaves an empty list. An
+            // exception partway through keeps the previous mData.
+            List<ProvinceBean> list = new ArrayList<>();
             if (data != null) {
                 for (SixProvinceBean p : data) {
                     ProvinceBean bean = new ProvinceBean();
@@ -98,9 +96,10 @@ public class CityUtil {
                         city.add(cityBean);
                     }
                     bean.city = city;
-                    mData.add(bean);
+                    list.add(bean);
                 }
             }
+            mData = list;
         } catch (Exception e) {
         }
     }
