@@ -112,6 +112,8 @@ public class ApplicationRecordActivity extends BaseActivity<LayoutRecyclerRefres
                             toast(data.getMsg());
                             // Reloads from page 1 because the revoked record's state has changed.
                             onRefresh(_binding.srlRefresh);
+                        } else if (data != null) {
+                            toast(data.getMsg());
                         }
                     }
 
@@ -120,6 +122,7 @@ public class ApplicationRecordActivity extends BaseActivity<LayoutRecyclerRefres
                         if (isFinishing()) {
                             return;
                         }
+                        toast(msg);
                     }
                 });
     }
@@ -145,6 +148,9 @@ public class ApplicationRecordActivity extends BaseActivity<LayoutRecyclerRefres
                             srlComplete(true, !bean.getData().getList().isEmpty());
                         } else {
                             srlComplete(false, false);
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 
@@ -154,6 +160,9 @@ public class ApplicationRecordActivity extends BaseActivity<LayoutRecyclerRefres
                             return;
                         }
                         srlComplete(false, false);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
