@@ -118,11 +118,12 @@ public class GroupListFragment extends BaseFragment<FragmentGroupListBinding> im
                             routeActivity("/Chat/TUIGroupChatActivity", bundle);
                         } else if (listAdapter.getItem(position).getApply() == 0 ||
                                 listAdapter.getItem(position).getApply_status() == 2) {
+                            final String groupImId = listAdapter.getItem(position).getGroup_im_id();
                             new XPopup.Builder(getContext()).asCustom(new ApplicationJoinGroupDialog(getContext(),
                                     new ApplicationJoinGroupDialog.Listener() {
                                         @Override
                                         public void onConfirm(String content) {
-                                            applyGroup(listAdapter.getItem(position).getGroup_im_id(), content);
+                                            applyGroup(groupImId, content);
                                         }
                                     })).show();
                         }
@@ -260,6 +261,7 @@ public class GroupListFragment extends BaseFragment<FragmentGroupListBinding> im
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         listAdapter.setEmptyView(R.layout.layout_information_view_no_data);
