@@ -443,7 +443,8 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding>
                     @Override
                     public void onFail(int code, String msg) {
                         if (isFinishing()) return;
-                        srlComplete(false, false);
+                        View launch = commentAdapter.getViewByPosition(position, R.id.tv_launch);
+                        if (launch != null) launch.setTag(page - 1);
                     }
                 });
     }
@@ -476,6 +477,7 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding>
     }
 
     public void collection() {
+        if (detBean == null) return;
         ProRequest.get(this)
                 .setUrl(CircleRequestApi.getUrl("/api/v1/6486e24125f6c"))
                 .addParam("id", circleId)
@@ -512,6 +514,7 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding>
             Integer position,
             Integer subPosition) {
         if (!AccountManger.getInstance().checkLogin()) return;
+        if (type == 1 && detBean == null) return;
         ProRequest.get(this)
                 .setUrl(CircleRequestApi.getUrl("/api/v1/5f2a2629daae3"))
                 .addParam("id", id)
@@ -691,6 +694,7 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding>
             }
         } else {
             _binding.srlRefresh.finishLoadMore(false);
+            page--;
         }
         // The empty view is only set once the first response is handled, so the placeholder
         // doesn't show while comments are still loading.
@@ -720,9 +724,10 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding>
             ImageLoader.loadAvatarImage(this, detBean.getGoods_thumb(), _binding.rivCommodity);
         }
 
-        // The topic is shown in color as "#topic#", followed by two spaces and the content, all
-        // built as HTML markup.
-        _binding.tvContent.setText(Html.fromHtml("<font color='#4F70A5'>#" + detBean.getTopic_name() + "#</font>  " + detBean.getContent()));
+        // When there is a topic it is shown in color as "#topic#", followed by two spaces and the
+        // escaped content, all built as HTML markup.
+        String content = TextUtils.htmlEncode(detBean.getContent() == null ? "" : detBean.getContent()).replace("\n", "<br>");
+        _binding.tvContent.setText(Html.fromHtml((TextUtils.isEmpty(detBean.getTopic_name()) ? "" : "<font color='#4F70A5'>#" + TextUtils.htmlEncode(detBean.getTopic_name()) + "#</font>  ") + content));
 
         // A video takes precedence over images. Otherwise one image uses the single image view and
         // two or more use the nine-grid. With neither, the whole media block is hidden.
