@@ -386,7 +386,9 @@ public class PostActivity extends BaseActivity<ActivityPostBinding> {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        if (isFinishing()) return;
+                        hideProgress();
+                        toast(msg);
                     }
                 });
     }
