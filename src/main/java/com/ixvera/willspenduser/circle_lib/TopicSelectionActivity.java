@@ -79,6 +79,7 @@ public class TopicSelectionActivity extends BaseActivity<ActivityTopicSelectionB
      * 获取话题列表
      */
     public void getTopicList() {
+        final int requestPage = page;
         ProRequest.get(this)
                 .setUrl(CircleRequestApi.getUrl("/api/v1/6486b97383f54"))
                 .addParam("name", _binding.etSearch.getText().toString())
@@ -90,6 +91,11 @@ public class TopicSelectionActivity extends BaseActivity<ActivityTopicSelectionB
                         // The response can arrive after the activity has started finishing, and
                         // then no view is touched.
                         if (isFinishing()) {
+                            return;
+                        }
+                        // A response for a page other than the current one has been superseded.
+                        if (requestPage != page) {
+                            _binding.srlRefresh.finishLoadMore(false);
                             return;
                         }
                         if (result != null && result.isSucc()) {
@@ -105,6 +111,10 @@ public class TopicSelectionActivity extends BaseActivity<ActivityTopicSelectionB
                     @Override
                     public void onFail(int what, String error) {
                         if (isFinishing()) {
+                            return;
+                        }
+                        if (requestPage != page) {
+                            _binding.srlRefresh.finishLoadMore(false);
                             return;
                         }
                         srlComplete(false, false);
@@ -132,6 +142,8 @@ public class TopicSelectionActivity extends BaseActivity<ActivityTopicSelectionB
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                // The failed page is requested again on the next load-more.
+                page--;
             }
         }
         // The empty view is only set once a response or failure has come in, so the placeholder
