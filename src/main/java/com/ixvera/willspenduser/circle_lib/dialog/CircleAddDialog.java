@@ -18,8 +18,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BubbleAttachPopupView;
 
 /**
- * Bubble popup with two actions, create group and create circle; each action dismisses the popup
- * after starting its work.
+ * Bubble popup with two actions, create group and create circle. Create circle dismisses the popup
+ * at once; create group dismisses it when the membership answer comes.
  */
 public class CircleAddDialog extends BubbleAttachPopupView {
 
@@ -58,7 +58,6 @@ public class CircleAddDialog extends BubbleAttachPopupView {
         int id = view.getId();
         if (id == R.id.tv_createGroup) {
             getVipInfo();
-            dismiss();
         } else if (id == R.id.tv_createCircle) {
             ActivityUtils.startActivity(PostActivity.class);
             dismiss();
@@ -67,7 +66,7 @@ public class CircleAddDialog extends BubbleAttachPopupView {
 
     /**
      * Requests with vip_type 1. A non-null BaseBean that reports success opens the group
-     * application route, anything else shows CreateGroupVipDialog, and onFail does nothing, so a
+     * application route, anything else shows CreateGroupVipDialog, and onFail only dismisses, so a
      * network error opens neither.
      */
     public void getVipInfo() {
@@ -79,6 +78,7 @@ public class CircleAddDialog extends BubbleAttachPopupView {
                     @Override
                     public void onSuccess(BaseBean data) {
                         if(isDismiss())return;
+                        dismiss();
                         if(data != null&&data.isSucc(false)){
                             ARouter.getInstance().build("/association/ApplicationGroupActivity").navigation();
                         }else {
@@ -88,7 +88,7 @@ public class CircleAddDialog extends BubbleAttachPopupView {
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        dismiss();
                     }
                 });
     }
