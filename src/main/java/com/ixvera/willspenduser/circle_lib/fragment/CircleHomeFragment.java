@@ -207,6 +207,7 @@ public class CircleHomeFragment extends BaseFragment<FragmentCircleHomeBinding> 
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after a response rather than up front, so the no-data view cannot appear before the
