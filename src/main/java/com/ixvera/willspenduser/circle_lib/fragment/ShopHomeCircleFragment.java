@@ -106,6 +106,7 @@ public class ShopHomeCircleFragment extends BaseFragment<FragmentShopHomeCircleB
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after a response, so the empty view only shows once a load has finished.
