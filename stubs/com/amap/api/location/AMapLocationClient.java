@@ -63,6 +63,11 @@ public class AMapLocationClient {
         return started;
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private static AMapLocation locate() {
         String[] latLng = System.getProperty(LOCATION_PROPERTY, DEFAULT_LOCATION).split(",");
         AMapLocation location = new AMapLocation("lbs");

@@ -196,10 +196,13 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
                 }
 
                 Intent intent = new Intent();
-                // Sends the located or last saved city shown in the header, not selectCity.
-                intent.putExtra("city", tvCity.getText().toString());
+                if (TextUtils.isEmpty(selectCity)) {
+                    return;
+                }
+                // Sends the currently selected city held in selectCity.
+                intent.putExtra("city", selectCity);
                 setResult(RESULT_OK, intent);
-                EventBus.getDefault().post("city_" + tvCity.getText().toString());
+                EventBus.getDefault().post("city_" + selectCity);
                 finish();
             }
         });
@@ -286,6 +289,10 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
                             // Returns before any client is created when location services are off.
                             return;
                         }
+                        if (mlocationClient != null) {
+                            mlocationClient.stopLocation();
+                            mlocationClient.onDestroy();
+                        }
                         //初始化定位
                         try {
                             mlocationClient = new AMapLocationClient(SelectCityActivity.this);
@@ -337,14 +344,17 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
                 Date date = new Date(amapLocation.getTime());
                 df.format(date);//定位时间
                 //当前定位得到的城市
-                selectCity = amapLocation.getCity();
+                // A fix fills selectCity only while it is empty, so the repeating fixes keep a pick.
+                if (TextUtils.isEmpty(selectCity)) {
+                    selectCity = amapLocation.getCity();
+                }
                 // Before the header is bound tvCity is null. The city still reaches preferences,
                 // and the header shows it when it is bound.
                 if (tvCity!=null){
-                    tvCity.setText(selectCity);
+                    tvCity.setText(amapLocation.getCity());
                 }
                 // Read back in onBindContentViewHolder to prefill tvCity.
-                SPUtils.getInstance().put("LastLocationCityName", selectCity);
+                SPUtils.getInstance().put("LastLocationCityName", amapLocation.getCity());
 
             } else {
 
@@ -473,9 +483,18 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
             viewHolder.tvCity.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A tap returns the shown text whatever type is, so the screen closes in both
-                    // modes.
+                    // A tap saves the shown text to the recent list; the screen closes only when
+                    // type is -1.
                     if (viewHolder.tvCity.getText().toString().isEmpty()) {
+                        return;
+                    }
+                    String city = viewHolder.tvCity.getText().toString();
+                    if (!citys.contains(city)) {
+                        citys.add(city);
+                        spSaveListUtils.setDataList(SpSaveListUtils.SELECT_CITY_TAG, citys);
+                    }
+                    selectCity = city;
+                    if (type != -1) {
                         return;
                     }
                     Intent intent = new Intent();
