@@ -63,9 +63,12 @@ public class PromoteActivity extends BaseActivity<ActivityPromoteBinding> {
             Bitmap bitmap = Bitmap.createBitmap(_binding.ivImage.getDrawingCache());
             _binding.ivImage.setDrawingCacheEnabled(false);
             //保存图片到系统相册
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
-            // This message is shown whatever the save call returns.
-            toast("已保存至相册");
+            // This message is shown only when the save call returns a result.
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                toast("已保存至相册");
+            } else {
+                toast("保存失败");
+            }
 
         } else if (v.getId() == R.id.tv_binding) {
             // An empty bundle leaves BindingReferrerActivity's type at its default of 0.
