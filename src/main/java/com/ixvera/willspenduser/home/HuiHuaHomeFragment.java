@@ -242,6 +242,7 @@ public class HuiHuaHomeFragment extends BaseFragment<FragmentHuihuaHomeBinding> 
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set only after a request completes, so it does not appear before the
