@@ -40,11 +40,13 @@ public class MyTXCloudVideoView extends VideoView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             canvas.save();
             canvas.clipPath(path);
-            canvas.restore();
         } else {
             //android 9 以下
             canvas.clipPath(path, Region.Op.REPLACE);
         }
         super.dispatchDraw(canvas);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            canvas.restore();
+        }
     }
 }
