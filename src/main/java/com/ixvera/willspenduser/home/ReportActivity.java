@@ -99,7 +99,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
 
             @Override
             public void onFail(int code, String error) {
-
+                showToast(error);
             }
 
         });
@@ -141,6 +141,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> {
             @Override
             public void getError(int code, String error) {
                 isUploading = false;
+                showToast(error);
             }
         });
     }
