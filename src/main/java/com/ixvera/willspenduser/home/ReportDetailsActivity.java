@@ -59,7 +59,7 @@ public class ReportDetailsActivity extends BaseActivity {
         mId = intent.getStringExtra("video_id");
         mUserId = intent.getStringExtra("user_id");
         mContent = intent.getStringExtra("content");
-        cate_id = intent.getIntExtra("cate_id",0);
+        cate_id = intent.getIntExtra("cate_id",-1);
     }
 
     @Override
