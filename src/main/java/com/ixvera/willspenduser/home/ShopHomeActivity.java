@@ -335,12 +335,12 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding>  imp
 
     @Subscribe
     public void OnRefreshFollowEvent(RefreshFollowEvent event){
-        // Reloads profile data when follow state changes elsewhere, using the event's user id.
-        mMasterPresenter.getUserInfo(event.getUserId());
+        // Reloads this screen's profile data when follow state changes elsewhere.
+        mMasterPresenter.getUserInfo(mUserId);
     }
 
     @Subscribe
     public void OnFollowEvent(FollowEvent event){
-        mMasterPresenter.getUserInfo(event.getUserId());
+        mMasterPresenter.getUserInfo(mUserId);
     }
 }
