@@ -100,7 +100,7 @@ public class SignInActivity extends BaseActivity<ActivitySigninBinding> {
                             } else if (data.getCode() == 0) {
                                 //显示按钮和倒计时
                                 _binding.tvBtn.setText("荟花推荐");
-                                _binding.tvBtn.setBackgroundResource(R.drawable.bg_ccc_999);
+                                _binding.tvBtn.setBackgroundResource(com.ixvera.willspenduser.R.drawable.bg_ccc_999);
                                 _binding.tvBtn.setVisibility(View.VISIBLE);
                                 _binding.tvTime.setVisibility(View.VISIBLE);
                                 // The timer starts only for code 0. When it finishes, onFinish
