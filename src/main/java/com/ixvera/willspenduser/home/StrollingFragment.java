@@ -49,7 +49,10 @@ public class StrollingFragment extends BaseFragment<FragmentStrollingBinding> {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Asks the newly selected page to lay itself out again after the switch.
-                fragmentList.get(position).getView().requestLayout();
+                View pageView = fragmentList.get(position).getView();
+                if (pageView != null) {
+                    pageView.requestLayout();
+                }
             }
         });
     }
