@@ -54,8 +54,10 @@ public class TiktokActivity extends BaseActivity<ActivityTiktokBinding> {
         initStatusBar(false);
         // Adds the fragment into fl_change. commitAllowingStateLoss allows the commit after state
         // is saved, but the transaction may then be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_change, fragment).commitAllowingStateLoss();
-        getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_change) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_change, fragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
+        }
     }
 
     /**
