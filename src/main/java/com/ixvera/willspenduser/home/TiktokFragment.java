@@ -87,6 +87,7 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
     public TiktokFragment(int videoType, List<VideoItemBean> videoList, int starPos, String userId, int page, int type, int searchType) {
         mVideoList = videoList;
         this.starPos = starPos;
+        this.page = page;
         mTiktokPresenter = new TiktokPresenter(getActivity(), type, videoType, userId,String.valueOf(searchType), this);
     }
 
@@ -120,6 +121,7 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
     private void onClick(View v) {
         if (v.getId() == R.id.iv_more) {
             final Bundle bundle = new Bundle();
+            if (curPos < 0) return;
             bundle.putString("video_id", mAdapter.getItem(curPos).video_id);
             bundle.putString("user_id", mAdapter.getItem(curPos).user_id);
           new XPopup.Builder(getContext())
@@ -197,10 +199,8 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
         },3000);
         curPos = position;
 
-        if (mVideoView.isPlaying()) {
+        if (isHidden && mVideoView.isPlaying()) {
             mVideoView.pause();
-        } else {
-            mVideoView.start();
         }
 
         mThumb.setOnClickListener(new View.OnClickListener() {
@@ -278,6 +278,15 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mVideoView != null) {
+            mVideoView.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Playback resumes only if this fragment paused it and the fragment is not hidden.
@@ -347,6 +356,9 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
                 moreSharePop.dismiss();
                 mVideoView.release();
                 mAdapter.remove(videoBean);
+                int pos = Math.min(curPos, mAdapter.getData().size() - 1);
+                curPos = -1;
+                if (pos >= 0) _binding.rcvTikTok.postDelayed(() -> playVideo(pos), 1000);//视频延迟播放
             });
             moreSharePop.show("分享到", videoBean.video_id, videoBean.watermark_video_url, videoBean.user_id);
         }
@@ -439,6 +451,7 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
             video_id= mAdapter.getData().get(curPos).video_id;
 
         }
+        final String requestId = video_id;
         ProRequest.get(getActivity())
                 .setUrl(TikTokRequestApi.getUrl("/api/v1/635a5700bf28f"))
                 .addParam("video_id", video_id)
@@ -449,7 +462,8 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
                     public void onSuccess(MyBaseResponse<VideoItemBean> data) {
                         // The page is refreshed only for response code 1. Failures leave the
                         // current counts unchanged.
-                        if (data != null && data.code == 1) {
+                        if (data != null && data.code == 1 && curPos >= 0 && curPos < mAdapter.getData().size()
+                                && TextUtils.equals(requestId, mAdapter.getData().get(curPos).video_id)) {
                             refreshVideoDetail(data.data);
                         }
                     }
@@ -617,7 +631,7 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        showToast(errorMsg);
                     }
                 });
     }
