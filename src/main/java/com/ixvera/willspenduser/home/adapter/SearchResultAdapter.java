@@ -32,8 +32,8 @@ public class SearchResultAdapter extends CommonQuickAdapter<VideoItemBean> {
         } else {
             // No cover image: use a frame of the video as thumbnail
             Glide.with(getContext())
-                    .setDefaultRequestOptions(new RequestOptions().apply(RequestOptions.bitmapTransform(new RoundedCorners(22))).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000000))
                     .load(bean.video_url)
+                    .apply(new RequestOptions().apply(RequestOptions.bitmapTransform(new RoundedCorners(22))).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000000))
                     .error(R.mipmap.banner_default)
                     .placeholder(R.mipmap.banner_default)
                     .into(roundedImage);
