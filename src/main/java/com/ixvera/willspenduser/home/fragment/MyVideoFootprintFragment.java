@@ -111,14 +111,15 @@ public class MyVideoFootprintFragment extends BaseFragment<FragmentMyVideoFootpr
                                     new SelectDayDialog.SelectDayListener() {
                                         @Override
                                         public void selectDay(long time) {
-                                            _binding.tvStartDay.setText(TimeUtils.millis2String(time,"yyyy-MM-dd"));
-                                            // The start label is updated before this check. The
-                                            // list reloads only when start equals end or start is
-                                            // before end. A start after the end keeps the new
-                                            // label without reloading.
-                                            if (TextUtils.equals(_binding.tvStartDay.getText().toString(), _binding.tvEndDay.getText().toString()) || time < TimeUtils.string2Millis(_binding.tvEndDay.getText().toString(),"yyyy-MM-dd")) {
-                                                onRefresh(_binding.srlRefresh);
+                                            // A start after the end is rejected, and the start
+                                            // label keeps its old value.
+                                            String day = TimeUtils.millis2String(time,"yyyy-MM-dd");
+                                            if (!TextUtils.equals(day, _binding.tvEndDay.getText().toString()) && time > TimeUtils.string2Millis(_binding.tvEndDay.getText().toString(),"yyyy-MM-dd")) {
+                                                toast("开始时间不能大于结束时间");
+                                                return;
                                             }
+                                            _binding.tvStartDay.setText(day);
+                                            onRefresh(_binding.srlRefresh);
                                         }
                                     }
                             ))
@@ -245,6 +246,7 @@ public class MyVideoFootprintFragment extends BaseFragment<FragmentMyVideoFootpr
                     _binding.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
+                page--;
                 _binding.srlRefresh.finishLoadMore(false);
             }
         }
@@ -361,6 +363,8 @@ public class MyVideoFootprintFragment extends BaseFragment<FragmentMyVideoFootpr
                         if (response.isSucc()) {
                             toast(response.getMsg());
                             onRefresh(_binding.srlRefresh);
+                        } else {
+                            toast(response.getMsg());
                         }
                     }
 
@@ -369,6 +373,7 @@ public class MyVideoFootprintFragment extends BaseFragment<FragmentMyVideoFootpr
                         if (isDetached() || !isAdded()) {
                             return;
                         }
+                        toast(msg);
                     }
                 });
     }
