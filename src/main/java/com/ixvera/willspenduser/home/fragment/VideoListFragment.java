@@ -144,6 +144,7 @@ public class VideoListFragment extends BaseFragment<LayoutRecyclerRefreshBinding
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set only after a load has finished, so it does not show while the
