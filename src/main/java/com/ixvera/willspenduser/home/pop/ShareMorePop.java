@@ -274,7 +274,7 @@ public class ShareMorePop extends BasePopup {
      */
     private void delVideo(String mid) {
         // Code 1 counts as deleted, and only then is the callback run. The server message is
-        // toasted either way, and request failures are silent.
+        // toasted either way, and request failures toast their message.
         ProRequest.get(activity)
                 .setUrl(TikTokRequestApi.getUrl("/api/v1/5dcf4d617f829"))
                 .addParam("id", mid)
@@ -292,7 +292,7 @@ public class ShareMorePop extends BasePopup {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.show(activity, msg);
                     }
                 });
     }
