@@ -275,7 +275,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
             if (!isVoice) {
                 permissions[2] = PermissionConstants.CAMERA;
             }
-            PermissionUtils.permission(PermissionConstants.CAMERA, PermissionConstants.STORAGE, PermissionConstants.MICROPHONE)
+            PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted) {
@@ -480,7 +480,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
 
     public void changeMute(boolean isMute) {
         if (mLivePusher != null) {
-            mLivePusher.setMute(!isMute);
+            mLivePusher.setMute(isMute);
         }
     }
 
@@ -719,7 +719,8 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
 
             @Override
             public void onFail(int errorCode, String msg) {
-
+                isMicLiving = 2;
+                showToast("关闭连麦失败");
             }
         });
     }
@@ -886,6 +887,9 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
             mLivePusher.stopPusher();
         }
         LiveRoomPullUtils.getInstance().stopPlay(true);
+        if (isAnchor) {
+            LivePusherUtils.getInstance().closePusher();
+        }
         // Destroy the Instance
         SocketIoUtils.getInstance().onDestroy();
         super.onDestroy();
@@ -1227,7 +1231,7 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
                     break;
                 case REFRESH_ENTER_ROOM_USER:
                     //入场用户
-                    _binding.tvNumberCity.setText(StringUtils.getWanStr(mLookNum) + "人观看丨" + enterRoomBean.getCity());
+                    _binding.tvNumberCity.setText(StringUtils.getWanStr(mLookNum) + "人观看" + (null != enterRoomBean ? "丨" + enterRoomBean.getCity() : ""));
                     break;
                 case SHOW_GIFT_ANIMATION:
                     //SVGA礼物动画
@@ -1334,11 +1338,12 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
                 @Override
                 public void onMicClick(boolean isAgree) {
                     if (isAgree) {//同意上麦
-                        PermissionUtils.permission(PermissionConstants.CAMERA, PermissionConstants.STORAGE, PermissionConstants.MICROPHONE).callback(new PermissionUtils.FullCallback() {
+                        PermissionUtils.permission(bean.isVoice() ? new String[]{PermissionConstants.STORAGE, PermissionConstants.MICROPHONE} : new String[]{PermissionConstants.CAMERA, PermissionConstants.STORAGE, PermissionConstants.MICROPHONE}).callback(new PermissionUtils.FullCallback() {
                             @Override
                             public void onGranted(List<String> permissionsGranted) {
                                 // The push URLs are fetched with the voice or video mode of the
                                 // anchor's invite, not the mode of the last selection.
+                                isMicLiving = 2;
                                 getPushUrl(enterRoomBean.getStream(), AccountManger.getInstance().getUserId(), anchorId, bean.isVoice());
                                 //同意连麦开始上麦推流
                             }
@@ -1371,8 +1376,9 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> implements S
     @Override
     public void userCloseMic(LmAryBean bean) {
         Log.e("api2", "userCloseMic");
-        isMicLiving = 0;
-        // Only other users' tiles are removed here. The state is reset to idle for any user.
+        if (TextUtils.equals(bean.getUid(), AccountManger.getInstance().getUserId()))
+            isMicLiving = 0;
+        // Only other users' tiles are removed here. The state is reset to idle only for our own close.
         if (!TextUtils.equals(bean.getUid(), AccountManger.getInstance().getUserId()))
             updateMicNum(bean, false);
         //刷新列表，删除此人，且不是自己的话
