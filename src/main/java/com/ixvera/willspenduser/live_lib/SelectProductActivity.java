@@ -100,6 +100,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
     }
 
     private void getData() {
+        final int reqPage = page;
         ProRequest.get(mActivity)
                 .setUrl(LiveRequestApi.getUrl("/api/v1/5db113922d297"))
                 .addParam("page", page)
@@ -108,12 +109,15 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
                 .getAsync(new ICallback<BaseBean<ListBean<LiveCommodityListBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<ListBean<LiveCommodityListBean>> data) {
-                        if (isFinishing()) {
+                        if (isFinishing() || reqPage != page) {
                             return;
                         }
                         _binding.srlRefresh.finishRefresh();
                         _binding.srlRefresh.finishLoadMore();
                         if (data == null || !data.isSucc() || data.getData() == null) {
+                            if (page > 1) {
+                                page--;
+                            }
                             return;
                         }
                         List<LiveCommodityListBean> list = data.getData().getData();
@@ -132,8 +136,11 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-                        if (isFinishing()) {
+                        if (isFinishing() || reqPage != page) {
                             return;
+                        }
+                        if (page > 1) {
+                            page--;
                         }
                         _binding.srlRefresh.finishRefresh();
                         _binding.srlRefresh.finishLoadMore();
