@@ -216,6 +216,10 @@ public class LianMaiLiveAdapter extends CommonQuickAdapter<LmAryBean> {
      * in the map.
      */
     public void intConfig(TXCloudVideoView xCloudView, LmAryBean item) {
+        TXLivePlayer oldPlayer = list.get(item.getUid());
+        if (oldPlayer != null) {
+            oldPlayer.stopPlay(true);
+        }
         TXLivePlayer mLivePlay = new TXLivePlayer(getContext());
         mLivePlay.setConfig(getPullConfig());
         mLivePlay.setPlayerView(xCloudView);
