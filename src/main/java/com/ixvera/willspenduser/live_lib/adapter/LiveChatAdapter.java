@@ -92,6 +92,7 @@ public class LiveChatAdapter extends CommonQuickAdapter<SocketMessage> {
                 }
                 break;
             case "ShutUpUser":
+                helper.setGone(R.id.ll_ra_message, true);
                 // The text is set only for action "1" with msgtype "4".
                 if ("1".equals(item.action) && "4".equals(item.msgtype)) {
                     helper.setText(R.id.tv_content, "" + item.ct);
