@@ -87,7 +87,7 @@ public class LiveLinkControllerDialog extends BasePopup {
         String smallText= windowFrameSmall?"视频窗口正常显示":"视频窗口放大显示";
         binding.tvLinkFrameNormal.setText(smallText);
         binding.tvLinkCamera.setText(cameraOpen?"关闭摄像头":"开启摄像头");
-        binding.tvLinkAudio.setText(muteOpen?"开启静音":"开启语音");
+        binding.tvLinkAudio.setText(muteOpen?"开启语音":"开启静音");
         show();
     }
 
