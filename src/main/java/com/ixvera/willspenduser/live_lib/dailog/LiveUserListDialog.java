@@ -54,6 +54,10 @@ public class LiveUserListDialog extends BottomPopupView implements OnRefreshLoad
      * Null until the first edit. After that it holds the current text, including an empty string.
      */
     private String searchKey = null;
+    /**
+     * Incremented for every request; only the reply to the latest request is applied.
+     */
+    private int requestSeq = 0;
     private LiveUserSelect userSelect;
     private String stream;
     public LiveUserListDialog(Context context,String stream,LiveUserSelect select) {
@@ -115,6 +119,7 @@ public class LiveUserListDialog extends BottomPopupView implements OnRefreshLoad
     }
 
     private void getLiveUser(){
+        final int seq = ++requestSeq;
         ProRequest.get(ActivityUtils.getTopActivity())
             .setUrl(LiveRequestApi.getUrl("/api/v2/5fcb4f14a22d7"))
             .addParam("stream",stream)
@@ -123,8 +128,8 @@ public class LiveUserListDialog extends BottomPopupView implements OnRefreshLoad
             @Override
             public void onSuccess(BaseBean<ListBean<LiveUserBean>> data) {
                 // Responses arriving after the sheet is closed are dropped, so no views are
-                // touched.
-                if (!isShow()){
+                // touched. Replies superseded by a newer request are dropped as well.
+                if (!isShow() || seq != requestSeq){
                     return;
                 }
                 if (data.isSucc()){
@@ -139,7 +144,7 @@ public class LiveUserListDialog extends BottomPopupView implements OnRefreshLoad
 
             @Override
             public void onFail(int code, String error) {
-                if (!isShow()){
+                if (!isShow() || seq != requestSeq){
                     return;
                 }
                 srlComplete(false,false);
