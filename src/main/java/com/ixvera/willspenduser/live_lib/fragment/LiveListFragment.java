@@ -109,10 +109,12 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding> impl
 
 
     private void getStaff() {
-        // The followed list needs a login. When logged out, only the refresh spinner stops and the
-        // adapter keeps whatever it holds.
+        // The followed list needs a login. When logged out, the refresh and load-more spinners stop,
+        // the page goes back to 1 and the adapter keeps whatever it holds.
         if (isFollow && !AccountManger.getInstance().isLogin()) {
             _binding.srlRefresh.finishRefresh();
+            _binding.srlRefresh.finishLoadMore(false);
+            page = 1;
             return;
         }
         ProRequest.get(mActivity)
@@ -132,7 +134,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding> impl
                             showData(data.getData());
                             // An empty page counts as no data, so during load-more it disables
                             // further loading.
-                            srlComplete(true, !data.getData().getList().isEmpty());
+                            srlComplete(true, data.getData() != null && !data.getData().getList().isEmpty());
                         } else {
                             srlComplete(false, false);
                         }
@@ -178,6 +180,7 @@ public class LiveListFragment extends BaseFragment<FragmentLiveListBinding> impl
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
 
