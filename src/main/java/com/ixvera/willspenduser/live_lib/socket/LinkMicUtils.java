@@ -197,7 +197,7 @@ public class LinkMicUtils {
       }
     }
   };
-  private static LinkMicUtils mInstance;
+  private static volatile LinkMicUtils mInstance;
   List<LmAryBean> micBeans = new ArrayList<>();
   List<LmAryBean> micCurrentBeans = new ArrayList<>();
   private boolean isMicRequest;
@@ -539,7 +539,7 @@ public class LinkMicUtils {
 
   //主播已有相同的连麦，通知该用户
   public void sendAnchorBusyLine(String touid, boolean isVoice) {
-    String msg = SocketBroadcastManager.anchorBusyLine(touid, getMicType(true));
+    String msg = SocketBroadcastManager.anchorBusyLine(touid, getMicType(isVoice));
     SocketIoUtils.getInstance().sendMsg("broadcast", msg);
   }
 
