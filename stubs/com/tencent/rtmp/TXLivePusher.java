@@ -73,6 +73,10 @@ public class TXLivePusher {
         screenCapture = true;
     }
 
+    public void stopScreenCapture() {
+        screenCapture = false;
+    }
+
     public int startPusher(String url) {
         if (url == null || url.trim().isEmpty()) {
             report(PUSH_ERR_INVALID_ADDRESS, "invalid push address");

@@ -40,6 +40,7 @@ public class LivePusherUtils {
     private float faceShortLevel;
     private float noseSlimLevel;
     private float eyeLightenLevel;
+    private float wrinkleRemoveLevel;
     public final static int PRIVACY_MODEL_VOICE = 1;//私密模式只播放声音
     public final static int PRIVACY_MODEL_ALL = 3;//私密模式只播放声音和图片
     public float getEyeLightenLevel() {
@@ -134,6 +135,7 @@ public class LivePusherUtils {
         livePusherUtils = null;
         if (mLivePusher != null) {
             mLivePusher.stopPusher();
+            mLivePusher.stopScreenCapture();
             // The camera preview is stopped only if startPreview ran on this instance.
             if (isOpenPreview) {
                 mLivePusher.stopCameraPreview(true);
@@ -566,7 +568,7 @@ public class LivePusherUtils {
      * @param level
      */
     public void setWrinkleRemoveLevel(float level) {
-        this.eyeLightenLevel = level;
+        this.wrinkleRemoveLevel = level;
         beautyManager.setWrinkleRemoveLevel(level);
     }
 }
