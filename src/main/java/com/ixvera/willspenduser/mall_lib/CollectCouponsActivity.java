@@ -80,6 +80,8 @@ public class CollectCouponsActivity extends BaseActivity<LayoutRecyclerRefreshBi
                             // After a successful claim the whole list reloads from page 1 so each
                             // coupon's is_receive state is re-read.
                             onRefresh(_binding.srlRefresh);
+                        } else {
+                            toast(data.getMsg());
                         }
                     }
 
@@ -88,6 +90,7 @@ public class CollectCouponsActivity extends BaseActivity<LayoutRecyclerRefreshBi
                         if (isFinishing()) {
                             return;
                         }
+                        toast(msg);
                     }
                 });
     }
