@@ -259,6 +259,7 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
                 routeActivity("/login/login");
                 return;
             }
+            if (commodityDetBean == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("uid", commodityDetBean.getShop_info().getMember_id());
             bundle.putString("shopName", commodityDetBean.getShop_info().getStore_name());
@@ -273,6 +274,7 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
             }
             // Store type 1 opens the cart scoped to this shop's member_id. Any other type posts
             // HomeChangPagerEvent(3) and routes to the main activity.
+            if (commodityDetBean == null) return;
             if (commodityDetBean.getShop_info().getStore_type() == 1) {
                 Bundle bundle = new Bundle();
                 bundle.putString("shopId", commodityDetBean.getShop_info().getMember_id());
@@ -521,6 +523,7 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
                     // If is_collection is 1, the count gets +1. Any other value gives -1, and the
                     // item is updated in place.
                     commentListAdapter.getItem(pos).setLikes_num(collection == 1 ? commentListAdapter.getItem(pos).getLikes_num() + 1 : commentListAdapter.getItem(pos).getLikes_num() - 1);
+                    commentListAdapter.notifyItemChanged(pos + commentListAdapter.getHeaderLayoutCount());
 
                 }
             }
@@ -658,7 +661,7 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
                     @Override
                     public void onFail(int code, String s) {
                         if (isFinishing()) return;
-
+                        if (!b) finish();
                     }
                 });
     }
@@ -772,8 +775,10 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
         if (!TextUtils.isEmpty(commodityDetBean.getVideo())) {
             bannerBeans.add(new CommodityDetBannerBean(commodityDetBean.getVideo_img(), commodityDetBean.getVideo(), true));
         }
-        for (String image : commodityDetBean.getImages()) {
-            bannerBeans.add(new CommodityDetBannerBean(image, false));
+        if (commodityDetBean.getImages() != null) {
+            for (String image : commodityDetBean.getImages()) {
+                bannerBeans.add(new CommodityDetBannerBean(image, false));
+            }
         }
 
         // For example, one video and 3 images give "1/4".
