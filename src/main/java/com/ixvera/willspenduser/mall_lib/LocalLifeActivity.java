@@ -241,6 +241,9 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                                 _binding.tvXiaoliang.setTextColor(getResources().getColor(R.color.color_999999));
                                 _binding.tvXiaoliang.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                                 _binding.ivXiaoliang.setImageResource(R.mipmap.ic_sort_no);
+                                _binding.tvFollow.setTextColor(getResources().getColor(R.color.color_999999));
+                                _binding.tvFollow.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                                _binding.ivFollow.setImageResource(R.mipmap.ic_sort_no);
                                 // A distance of 0 or less shows the "附近" label. A value of 0 is
                                 // still not negative, though, so it is sent as distance and
                                 // suppresses city_name.
@@ -395,7 +398,7 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                 .addParam("page", page)
                 .addParam("store_type", 1)
                 .addParam("distance", distance<0?null:distance)
-                .addParam("city_name", (distance<0)&&!TextUtils.equals(_binding.tvCity.getText().toString(),"定位中")?_binding.tvCity.getText().toString():null)
+                .addParam("city_name", (distance<0)&&!TextUtils.equals(_binding.tvCity.getText().toString(),"定位中")&&!TextUtils.equals(_binding.tvCity.getText().toString(),"定位失败")?_binding.tvCity.getText().toString():null)
                 .addParam("sort",sort)
                 .addParam("catid",catid)
                 .addParam("order",TextUtils.isEmpty(sort)?null:(sortType==CommoditySortFragment.SortType.XiaoLiangUp||sortType==CommoditySortFragment.SortType.FollowUp)?"asc":"desc");
@@ -421,6 +424,7 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                             srlComplete(true, !data.getData().getData().isEmpty());
                         } else {
                             srlComplete(false, false);
+                            if (page > 1) page--;
                         }
                     }
 
@@ -428,6 +432,7 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                     public void onFail(int errorCode, String errorMsg) {
                         if (isFinishing()) return;
                         srlComplete(false, false);
+                        if (page > 1) page--;
                     }
                 });
     }
@@ -537,6 +542,9 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                 if (data != null) {
                     String city = data.getStringExtra("city");
                     SPUtils.getInstance().put("LastSelectCityName",city);
+                    if(mlocationClient!=null) {
+                        mlocationClient.stopLocation();
+                    }
                     _binding.tvCity.setText(city);
                     onRefresh(_binding.srlRefresh);
                 }
@@ -546,10 +554,9 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            // The latest callback is kept whatever its error code, and getData reads coordinates
-            // from it first.
-            amapLocation=aMapLocation;
+            // The latest successful callback is kept, and getData reads coordinates from it first.
             if (aMapLocation.getErrorCode() == 0) {
+                amapLocation=aMapLocation;
                 //可在其中解析amapLocation获取相应内容。
                 aMapLocation.getLocationType();//获取当前定位结果来源
                 aMapLocation.getLatitude();//获取纬度
@@ -584,12 +591,12 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
                     mlocationClient.stopLocation();
                 }
             } else {
+                if("定位中".equals(_binding.tvCity.getText().toString())){
+                    onRefresh(_binding.srlRefresh);
+                }
                 if(_binding.tvCity!=null)
                 {
                     _binding.tvCity.setText("定位失败");
-                }
-                if("定位中".equals(_binding.tvCity.getText().toString())){
-                    onRefresh(_binding.srlRefresh);
                 }
                 //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
                 Log.e("AmapError", "location Error, ErrCode:" + aMapLocation.getErrorCode() + ", errInfo:" + aMapLocation.getErrorInfo());
@@ -605,6 +612,7 @@ public class LocalLifeActivity extends BaseActivity<ActivityLocalLifeBinding> im
             // Stops updates so that no fix is delivered to this listener once the activity is
             // gone.
             mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
         }
         super.onDestroy();
     }
