@@ -155,6 +155,7 @@ public class LocalLifeCommodityDetActivity extends BaseActivity<ActivityLocalLif
                             int is_collection=data.getData().getIntValue("is_collection");
                             commentListAdapter.getItem(int_pos).setIs_likes(is_collection);
                             commentListAdapter.getItem(int_pos).setLikes_num(is_collection==1?commentListAdapter.getItem(int_pos).getLikes_num()+1:commentListAdapter.getItem(int_pos).getLikes_num()-1);
+                            commentListAdapter.notifyDataSetChanged();
                         }
                     }
 
@@ -211,6 +212,7 @@ public class LocalLifeCommodityDetActivity extends BaseActivity<ActivityLocalLif
                             if (is_succ){
                                 if (commodityDetBean!=null){
                                     commodityDetBean.setSales_sum(commodityDetBeanBaseBean.getData().getSales_sum());
+                                    _binding.tvSales.setText("销量"+StringUtils.getWanStr(commodityDetBean.getSales_sum())+"件");
                                 }
                             }else{
                                 // Only the first load replaces the item and renders it; llContent
