@@ -230,6 +230,8 @@ public class LocalLifeShopActivity extends BaseActivity<ActivityLocalLifeShopBin
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                // The failed page is requested again on the next load-more.
+                page--;
             }
         }
 
