@@ -213,6 +213,7 @@ public class MyCommodityFootprintFragment
         else _binding.srlRefresh.finishLoadMoreWithNoMoreData();
       } else {
         _binding.srlRefresh.finishLoadMore(false);
+        page--;
       }
     }
     // The empty view is set only after a response, so it does not flash before the first load.
