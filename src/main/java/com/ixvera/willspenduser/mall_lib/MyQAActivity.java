@@ -216,6 +216,7 @@ public class MyQAActivity extends BaseActivity<ActivityMyQaBinding> implements O
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after every response so an empty adapter shows the no-data layout.
