@@ -139,6 +139,7 @@ public class QAActivity extends BaseActivity<ActivityQABinding> implements OnRef
             else
                 _binding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
+            page--;
             _binding.srlRefresh.finishLoadMore(false);
         }
         // Set after every response, so the empty layout can appear only once a request has
