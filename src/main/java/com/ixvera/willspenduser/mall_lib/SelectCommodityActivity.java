@@ -272,6 +272,7 @@ public class SelectCommodityActivity extends BaseActivity<ActivitySelectCommodit
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after a response rather than at setup, so the empty view can only appear once a
