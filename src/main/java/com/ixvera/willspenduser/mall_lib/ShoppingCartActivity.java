@@ -29,8 +29,11 @@ public class ShoppingCartActivity extends BaseActivity<ActivityFragmentBinding> 
 
     @Override
     protected void initViewsAndEvents() {
-        // Added to R.id.fl_conter each time this runs, with whatever extras were stored in
+        // Added to R.id.fl_conter unless one is already there, with whatever extras were stored in
         // getBundleData.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_conter) != null) {
+            return;
+        }
         Fragment fragment = new ShoppingCartFragment();
         fragment.setArguments(b);
         getSupportFragmentManager().beginTransaction()
