@@ -106,6 +106,7 @@ public class ZeroZoneActivity extends BaseActivity<ActivityZeroZoneBinding> impl
             }
         } else {
             _binding.srlRefresh.finishLoadMore(false);
+            page = page - 1;
         }
         // Set after every reply, so the empty placeholder appears only once a request has
         // finished.
