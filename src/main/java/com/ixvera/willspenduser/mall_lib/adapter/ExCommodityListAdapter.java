@@ -1,7 +1,5 @@
 package com.ixvera.willspenduser.mall_lib.adapter;
 
-import android.text.TextUtils;
-
 import com.ixvera.base.adapter.CommonQuickAdapter;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.base.utils.StringUtils;
@@ -29,15 +27,14 @@ public class ExCommodityListAdapter extends CommonQuickAdapter<CommodityListBean
     protected void convert(BaseViewHolder baseViewHolder, CommodityListBean commodityListBean) {
         ImageLoader.loadNetImage(getContext(), commodityListBean.getThumb(), baseViewHolder.getView(R.id.iv_image));
         // The commission block is hidden when the commission parses to 0 or less. ll_earn is
-        // hidden only when give_score is non-empty and 0 or less. For example, "0" hides it, but
-        // an empty value keeps it shown.
+        // hidden when the promotion amount parses to 0 or less.
         baseViewHolder.setText(R.id.tv_number, "月销" + StringUtils.getWanStr(commodityListBean.getSales_sum())).
                 setText(R.id.tv_price, commodityListBean.getShop_price()).
                 setText(R.id.tv_return, commodityListBean.getCommission()).
                 setGone(R.id.ll_return, StringUtils.toDouble(commodityListBean.getCommission()) <= 0).
                 setText(R.id.tv_earn_title, "每日宣传奖:").
                 setText(R.id.tv_earn, commodityListBean.getPromote_amount() + "元")
-                .setGone(R.id.ll_earn, !TextUtils.isEmpty(commodityListBean.getGive_score()) && StringUtils.toDouble(commodityListBean.getGive_score()) <= 0);
+                .setGone(R.id.ll_earn, StringUtils.toDouble(commodityListBean.getPromote_amount()) <= 0);
         // Posted so the name is set after the view's pending layout pass. The runnable keeps the
         // bean from this bind.
         baseViewHolder.getView(R.id.tv_name).post(new Runnable() {
