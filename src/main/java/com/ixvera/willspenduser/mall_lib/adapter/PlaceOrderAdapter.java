@@ -56,7 +56,7 @@ public class PlaceOrderAdapter extends CommonQuickAdapter<CartOrderInfoBean.List
         // otherwise it is blank. The coupon row is gone for member_id "1" or "2".
         holder.setText(R.id.tv_shopName,listBean.getShop_info().getStore_name())
                 .setText(R.id.tv_priceTotal,"¥"+listBean.getGoods_money())
-                .setText(R.id.tv_deliveryType,isLogistics?"物流配送":"自提")
+                .setText(R.id.tv_deliveryType,!isSelfLifting?"物流配送":"自提")
                 .setText(R.id.tv_number,String.valueOf(listBean.getGoods_num()))
                 .setText(R.id.tv_price,listBean.getShop_money())
                 .setText(R.id.tv_fare,StringUtils.toDouble(listBean.getExpress_price())>0?"¥"+listBean.getExpress_price():"")
