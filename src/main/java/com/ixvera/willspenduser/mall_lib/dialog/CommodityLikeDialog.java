@@ -86,10 +86,10 @@ public class CommodityLikeDialog extends BottomPopupView {
                             // The event carries the count just sent, so listeners can add it to
                             // their totals without fetching again.
                             EventBus.getDefault().post(new CommodityLikeEvent(num));
-                            // The icon is set on the shared toast before showLong shows the
-                            // success text.
-                            ToastUtils.make().setLeftIcon(R.mipmap.ic_toast_like);
-                            ToastUtils.showLong("推荐成功");
+                            // The icon is set on the toast instance that shows the success
+                            // text.
+                            ToastUtils.make().setLeftIcon(R.mipmap.ic_toast_like)
+                                    .setDurationIsLong(true).show("推荐成功");
                             dismiss();
                         }
                     }
