@@ -102,13 +102,16 @@ public class ReceiveCouponDialog extends BottomPopupView {
                             // reloaded.
                             couponsAdapter.getItem(position).setIs_receive(1);
                             couponsAdapter.notifyItemChanged(position);
+                        } else {
+                            ToastUtils.showLong(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onFail(int errorCode, String error) {
-                        // Failures show nothing to the user.
+                        // Failures are shown to the user as a toast.
                         if (isDismiss()) return;
+                        ToastUtils.showLong(error);
                     }
                 });
     }
