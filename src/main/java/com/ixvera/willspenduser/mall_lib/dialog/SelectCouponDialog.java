@@ -62,7 +62,7 @@ public class SelectCouponDialog extends BottomPopupView {
                     couponsAdapter.getItem(i).setSelect(false);
                 }
                 couponsAdapter.notifyDataSetChanged();
-                onDismiss();
+                dismiss();
             }
         });
         // One column with 12dp spacing between coupon rows.
@@ -76,7 +76,7 @@ public class SelectCouponDialog extends BottomPopupView {
                     couponsAdapter.getItem(i).setSelect(i == position);
                 }
                 couponsAdapter.notifyDataSetChanged();
-                onDismiss();
+                dismiss();
             }
         });
         coupon();
