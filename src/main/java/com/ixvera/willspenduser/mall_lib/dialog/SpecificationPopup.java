@@ -139,10 +139,12 @@ public class SpecificationPopup extends BottomPopupView implements Specification
     public void onClick(View view) {
         if (view.getId() == R.id.riv_img) {
             List<String> banners = new ArrayList<>();
-            for (CommodityDetBean.SpecList specList : commodityDetBean.getSpec_list()) {
-                for (CommodityDetBean.SpecList.SpecValue specValue : specList.getSpec_value()) {
-                    if (!TextUtils.isEmpty(specValue.getThumb())) {
-                        banners.add(specValue.getThumb());
+            if (commodityDetBean.getSpec_list() != null) {
+                for (CommodityDetBean.SpecList specList : commodityDetBean.getSpec_list()) {
+                    for (CommodityDetBean.SpecList.SpecValue specValue : specList.getSpec_value()) {
+                        if (!TextUtils.isEmpty(specValue.getThumb())) {
+                            banners.add(specValue.getThumb());
+                        }
                     }
                 }
             }
