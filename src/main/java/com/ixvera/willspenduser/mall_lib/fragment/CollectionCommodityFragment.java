@@ -167,11 +167,17 @@ public class CollectionCommodityFragment extends BaseFragment implements OnRefre
                         if (result.isSucc()) {
                             toast(result.getMsg());
                             onRefresh(srlRefresh);
+                        } else {
+                            toast(result.getMsg());
                         }
                     }
 
                     @Override
                     public void onFail(int errorCode, String msg) {
+                        if (isDetached() || !isAdded()) {
+                            return;
+                        }
+                        toast(msg);
                     }
                 });
     }
@@ -227,6 +233,7 @@ public class CollectionCommodityFragment extends BaseFragment implements OnRefre
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set only after a request completes, so it does not show while the
@@ -243,10 +250,16 @@ public class CollectionCommodityFragment extends BaseFragment implements OnRefre
         } else {
             listAdapter.addData(result.getData());
         }
-        // In edit mode each loaded page runs the select-all toggle, so the list ends fully
-        // selected unless it already was.
+        // In edit mode each loaded page updates the select-all icon to match the current selection.
         if (listAdapter.isEdit()) {
-            upSelectAll();
+            boolean isAll = true;
+            for (CollectionListBean bean : listAdapter.getData()) {
+                if (bean.isSelect() == false) {
+                    isAll = false;
+                    break;
+                }
+            }
+            selectAll.setCompoundDrawablesWithIntrinsicBounds(isAll ? R.mipmap.icon_checkbox_checked : R.mipmap.icon_checkbox_normal, 0, 0, 0);
         }
     }
 
