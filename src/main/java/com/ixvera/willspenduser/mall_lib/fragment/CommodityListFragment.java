@@ -257,6 +257,7 @@ public class CommodityListFragment extends BaseFragment implements OnRefreshLoad
             }
         } else {
             srlRefresh.finishLoadMore(false);
+            page--;
         }
         if (isSearch) {
             listAdapter.setEmptyView(R.layout.layout_information_view_no_search_data);
