@@ -127,6 +127,7 @@ public class CommoditySnapListFragment extends BaseFragment implements OnRefresh
             }
         } else {
             srlRefresh.finishLoadMore(false);
+            page--;
         }
         listAdapter.setEmptyView(R.layout.layout_information_view_no_data);
     }
