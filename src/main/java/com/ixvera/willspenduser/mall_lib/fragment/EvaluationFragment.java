@@ -202,6 +202,7 @@ public class EvaluationFragment extends BaseFragment implements OnRefreshLoadMor
                 srlRefresh.finishLoadMoreWithNoMoreData();
             }
         } else {
+            page--;
             srlRefresh.finishLoadMore(false);
         }
         // Set only once a request has finished, so the no-data view does not flash while the first
