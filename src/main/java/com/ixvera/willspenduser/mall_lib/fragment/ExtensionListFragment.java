@@ -188,6 +188,7 @@ public class ExtensionListFragment extends BaseFragment implements OnRefreshLoad
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set only once a response has been handled, so the no-data layout never
