@@ -185,6 +185,7 @@ public class IntegralListFragment extends BaseFragment implements OnRefreshLoadM
                     srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
+                page--;
                 srlRefresh.finishLoadMore(false);
             }
         }
