@@ -488,11 +488,20 @@ public class ShoppingCartFragment extends BaseFragment<FragmentShoppingCartBindi
                                 if (isDetached() || !isAdded()) {
                                     return;
                                 }
+                                if (!data.isSucc()) {
+                                    toast(data.getMsg());
+                                    // Reload so the quantity and total match the server again.
+                                    getCartList();
+                                }
                             }
 
                             @Override
                             public void onFail(int code, String msg) {
-
+                                if (isDetached() || !isAdded()) {
+                                    return;
+                                }
+                                toast(msg);
+                                getCartList();
                             }
                         }
 
@@ -775,6 +784,7 @@ public class ShoppingCartFragment extends BaseFragment<FragmentShoppingCartBindi
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set on every completion, so an empty result shows the placeholder.
