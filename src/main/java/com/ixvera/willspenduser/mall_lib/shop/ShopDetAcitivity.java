@@ -100,7 +100,7 @@ public class ShopDetAcitivity extends BaseActivity<ActivityShopDetBinding> {
         if (infoBean == null) {
             return;
         }
-        _binding.tvFollowNum.setText(StringUtils.getWanStr(infoBean.getUser_follow_num()) + "人关注");
+        _binding.tvFollowNum.setText(StringUtils.getWanStr(infoBean.getStore_collection_num()) + "人关注");
         _binding.tvFollow.setText(infoBean.getUser_follow() == 1 ? "已关注" : "关注");
         _binding.tvFollow.setCompoundDrawablesWithIntrinsicBounds(infoBean.getUser_follow() == 1 ? 0 : R.mipmap.ic_shop_home_follow, 0, 0, 0);
     }
