@@ -571,7 +571,7 @@ public class ShopBean implements Serializable {
      * This is an inner, non-static class, so every Package holds a reference to its enclosing
      * ShopBean and can only be created through one. Prices are strings, as in the outer bean.
      */
-    public class Package {
+    public class Package implements Serializable {
         private String id;
         private String name;
         private String market_price;
