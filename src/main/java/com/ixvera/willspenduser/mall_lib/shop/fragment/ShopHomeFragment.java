@@ -601,6 +601,7 @@ public class ShopHomeFragment extends BaseFragment<FragmentShopHomeBinding> impl
                 }
             }else{
                 _binding.srlRefresh.finishLoadMore(false);
+                --page;
             }
         }
         // The empty view is set on every completion, so it shows whenever the list ends up with no
