@@ -38,6 +38,11 @@ public class MapView extends FrameLayout {
     public void onSaveInstanceState(Bundle outState) {
     }
 
+    public void onDestroy() {
+        resumed = false;
+        created = false;
+    }
+
     public boolean isCreated() {
         return created;
     }

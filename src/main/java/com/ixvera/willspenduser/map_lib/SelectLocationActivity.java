@@ -71,6 +71,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
     private String cityCode = "";
     private boolean isSearch = false;
     private boolean isPost = false;
+    private LatLng lastLatLng;
+    private int searchToken = 0;
+    private boolean clearingInput = false;
 
     @Override
     protected void getBundleData(Bundle extras) {
@@ -150,12 +153,27 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
      */
     private void search(LatLng latLng) {
         PoiSearch.Query query = new PoiSearch.Query(keyWord, "", cityCode);
+        if (currentPage == 1) {
+            lastLatLng = latLng;
+        }
         // Ten results per page; currentPage is 1-based and is reset to 1 for every new query.
         query.setPageSize(10);
         query.setPageNum(currentPage);
         try {
             PoiSearch poiSearch = new PoiSearch(this, query);
-            poiSearch.setOnPoiSearchListener(this);
+            final int token = ++searchToken;
+            poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+                @Override
+                public void onPoiSearched(PoiResult poiResult, int i) {
+                    if (token == searchToken) {
+                        SelectLocationActivity.this.onPoiSearched(poiResult, i);
+                    }
+                }
+
+                @Override
+                public void onPoiItemSearched(PoiItem poiItem, int i) {
+                }
+            });
             //设置搜索区域
             //如果查询关键字不为空，则根据关键字搜索，搜索当前城市，否则,根据地标查询当前城市周边
             if (TextUtils.isEmpty(keyWord)) {
@@ -164,6 +182,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
                     latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
                 } else {
                     if (mAmapLocation == null) {
+                        _binding.srlRefresh.finishLoadMore();
                         return;
                     }
                     latLonPoint = new LatLonPoint(mAmapLocation.getLatitude(), mAmapLocation.getLongitude());
@@ -285,7 +304,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
                 // Each load-more fetches the next page with the current keyword and appends it in
                 // onPoiSearched.
                 currentPage++;
-                search();
+                search(lastLatLng);
             }
         });
 
@@ -305,6 +324,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    if (clearingInput) {
+                        return;
+                    }
                     keyWord = _binding.etInput.getText().toString();
                     currentPage = 1;
                     search();
@@ -375,7 +397,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
             return;
         }
         if (v.getId() == R.id.iv_loacation) {
-            mLocationClient.startLocation();
+            if (mLocationClient != null) {
+                mLocationClient.startLocation();
+            }
         } else if (v.getId() == R.id.et_input) {
             KeyboardUtils.showSoftInput(_binding.etInput);
         } else if (v.getId() == R.id.right_title) {
@@ -448,7 +472,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
                 // flag is reset after every finished move, so it only suppresses one move.
                 if (!fromAuto) {
                     keyWord = "";
+                    clearingInput = true;
                     _binding.etInput.setText("");
+                    clearingInput = false;
                     getAddressByLatlng(cameraPosition.target);
                 }
                 fromAuto = false;
@@ -477,6 +503,13 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
 
     @Override
     public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        if (_binding.mvMap != null) {
+            _binding.mvMap.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -546,6 +579,7 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
                 });
             }
             locationAdapter.addNewData(collect);
+            _binding.srlRefresh.resetNoMoreData();
         } else {
             locationAdapter.addData(collect);
         }
@@ -562,6 +596,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
         // The city of the geocoded point becomes the city for keyword searches. The nearby search
         // is centred on the queried point rather than on the returned address.
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         cityCode = regeocodeResult.getRegeocodeAddress().getCity();
         search(new LatLng(regeocodeResult.getRegeocodeQuery().getPoint().getLatitude(), regeocodeResult.getRegeocodeQuery().getPoint().getLongitude()));
 
