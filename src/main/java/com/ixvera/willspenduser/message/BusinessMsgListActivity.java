@@ -114,6 +114,12 @@ public class BusinessMsgListActivity extends BaseActivity {
                     return;
                 }
                 if (data == null || data.data == null) {
+                    if (page == 1) {
+                        srlRefresh.finishRefresh(false);
+                    } else {
+                        page--;
+                        srlRefresh.finishLoadMore(false);
+                    }
                     return;
                 }
                 ListBean<NoticeMessage> bean = data.data;
