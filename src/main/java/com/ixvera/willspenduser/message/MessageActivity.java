@@ -114,7 +114,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
                 .postAsync(true, new ICallback<BaseBean<ListBean<ConversationBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<ListBean<ConversationBean>> data) {
-                        if (isFinishing())
+                        if (isFinishing() || handler == null)
                             return;
                         if (data.getData() != null) {
                             // Each poll replaces the conversation list rather than appending to
@@ -130,7 +130,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
                     public void onFail(int errCode, String errMsg) {
                         // Returning here posts no further message, so polling stops while the
                         // activity is finishing.
-                        if (isFinishing())
+                        if (isFinishing() || handler == null)
                             return;
                         handler.sendEmptyMessageDelayed(0, 1000);
                     }
@@ -204,6 +204,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> implem
                 _binding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
             _binding.srlRefresh.finishLoadMore(false);
+            page--;
         }
         sysMsgAdapter.setEmptyView(R.layout.layout_information_view_no_data);
     }
