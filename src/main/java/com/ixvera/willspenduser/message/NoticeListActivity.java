@@ -96,19 +96,17 @@ public class NoticeListActivity extends BaseActivity<ActivityMessageListBinding>
                         if (isFinishing()) {
                             return;
                         }
-                        if (data != null && data.data != null) {
-                            if(data==null) {
-                                if (page == 1) {
-                                    _binding.included.srlRefresh.finishRefreshWithNoMoreData();
-                                } else {
-                                    _binding.included.srlRefresh.finishLoadMoreWithNoMoreData();
-                                }
-                            }else {
-                                if (page == 1) {
-                                    _binding.included.srlRefresh.finishRefresh();
-                                } else {
-                                    _binding.included.srlRefresh.finishLoadMore();
-                                }
+                        if (data == null || data.data == null) {
+                            if (page == 1) {
+                                _binding.included.srlRefresh.finishRefreshWithNoMoreData();
+                            } else {
+                                _binding.included.srlRefresh.finishLoadMoreWithNoMoreData();
+                            }
+                        } else {
+                            if (page == 1) {
+                                _binding.included.srlRefresh.finishRefresh();
+                            } else {
+                                _binding.included.srlRefresh.finishLoadMore();
                             }
                             // Page 1 replaces the adapter contents, and later pages append to
                             // them.
