@@ -164,7 +164,11 @@ public class ServiceChatActivity extends BaseActivity<ActivityServiceChatBinding
             Uri uri = Uri.parse(url);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         });
 
         // The query carries the current user id, partner_id taken from uid, kid taken from kfId
@@ -256,9 +260,11 @@ public class ServiceChatActivity extends BaseActivity<ActivityServiceChatBinding
                 // 将cookies转化
                 String[] cookies = strOldCookies.split(";");
                 for (int i = 0, len = cookies.length; i < len; i++) {
-                    // A segment without '=' makes substring throw. The catch then returns only the
-                    // pairs parsed before it.
+                    // A segment without '=' is skipped, so the pairs after it are still parsed.
                     int indexEq = cookies[i].indexOf("=");
+                    if (indexEq < 0) {
+                        continue;
+                    }
                     String key = cookies[i].substring(0, indexEq);
                     String value = cookies[i].substring(indexEq + 1);
                     map.put(key.trim().toString(), value.trim().toString());
@@ -382,6 +388,10 @@ public class ServiceChatActivity extends BaseActivity<ActivityServiceChatBinding
 
                     @Override
                     public void onDenied(List<String> permissions, boolean isNever) {
+                        if (filesPathCallback != null) {
+                            filesPathCallback.onReceiveValue(new Uri[]{});
+                            filesPathCallback = null;
+                        }
                         if (isNever) {
                             ToastUtils.showLong("被永久拒绝授权，请手动授予定位权限");
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
