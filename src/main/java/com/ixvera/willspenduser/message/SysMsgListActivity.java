@@ -141,19 +141,23 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
     }
 
     /**
-     * The row is removed only after the server reports success, using the position captured at
+     * The row is removed only after the server reports success, using the item captured at
      * long press. Failures change nothing.
      */
     private void delData(int pos) {
+        final SysMsgListBean item = sysMsgListAdapter.getData().get(pos);
         ProRequest.get(mActivity).setUrl(MessageRequestApi.getUrl("/api/v1/5cc56bffbfe7a"))
-                .addParam("id", sysMsgListAdapter.getData().get(pos).getId())
+                .addParam("id", item.getId())
                 .build().postAsync(new ICallback<BaseBean<ListBean<SysMsgListBean>>>() {
             @Override
             public void onSuccess(BaseBean<ListBean<SysMsgListBean>> data) {
                 if (isFinishing()) return;
                 if (data.isSucc()) {
                     showToast(data.getMsg());
-                    sysMsgListAdapter.removeAt(pos);
+                    int index = sysMsgListAdapter.getData().indexOf(item);
+                    if (index >= 0) {
+                        sysMsgListAdapter.removeAt(index);
+                    }
                 }
 
             }
@@ -180,6 +184,7 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
 
         }
