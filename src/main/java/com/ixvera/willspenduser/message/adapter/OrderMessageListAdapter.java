@@ -16,12 +16,17 @@ public class OrderMessageListAdapter extends CommonQuickAdapter<OrderMessage> {
     protected void convert(BaseViewHolder helper, OrderMessage item) {
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_time, item.getCreate_time());
-        // The thumbnail and goods name are bound only when goods is present.
+        // The thumbnail and goods name are bound from goods when present, otherwise reset. Loading
+        // null shows the default image and cancels a load still pending for the recycled row.
         if (item.getGoods() != null) {
             // banner_default is passed as the default image for the goods thumbnail.
             ImageLoader.loadNetImage(getContext(), item.getGoods().getGoods_thumb(), R.mipmap.banner_default,
                     (RadiusImageView) helper.getView(R.id.iv_icon));
             helper.setText(R.id.tv_content, item.getGoods().getGoods_name());
+        } else {
+            ImageLoader.loadNetImage(getContext(), null, R.mipmap.banner_default,
+                    (RadiusImageView) helper.getView(R.id.iv_icon));
+            helper.setText(R.id.tv_content, "");
         }
         // The content is shown after the "来自" prefix. A null content would render as "来自null".
         helper.setText(R.id.tv_message_from, "来自" + item.getContent());
