@@ -217,7 +217,7 @@ public class OrderPostSaleActivity extends BaseActivity<ActivityOrderPostSaleBin
 
                         @Override
                         public void onFail(int status, String err) {
-
+                            toast(err);
                         }
                     });
                 } else {
@@ -261,6 +261,7 @@ public class OrderPostSaleActivity extends BaseActivity<ActivityOrderPostSaleBin
 
                     @Override
                     public void onFail(int code, String msg) {
+                        toast(msg);
                     }
                 });
     }
@@ -401,7 +402,7 @@ public class OrderPostSaleActivity extends BaseActivity<ActivityOrderPostSaleBin
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
