@@ -34,8 +34,8 @@ import java.util.List;
 public class PostAddressActivity extends BaseActivity<ActivityPostAddressBinding> {
 
     /**
-     * Holds the picked photo's local path until its upload succeeds, then the uploaded image ids
-     * joined by commas; submit only requires it to be non-empty.
+     * Empty until the picked photo's upload succeeds, then the uploaded image ids joined by
+     * commas; submit only requires it to be non-empty.
      */
     private String imgPath;
     /**
@@ -127,8 +127,8 @@ public class PostAddressActivity extends BaseActivity<ActivityPostAddressBinding
                 ImageLoader.loadNetImage(this, selectList.get(0).getCompressPath(), _binding.ivRefundImg);
                 //上传图片
                 String path = selectList.get(0).getAvailablePath();
-                // Keeps the local path so a photo counts as added even before the upload finishes.
-                imgPath = path;
+                // Cleared so a photo counts as added only once its upload finishes.
+                imgPath = null;
                 upImg(path);
             }
         } else if (requestCode == 111 && data != null) {
@@ -229,7 +229,7 @@ public class PostAddressActivity extends BaseActivity<ActivityPostAddressBinding
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
