@@ -225,6 +225,7 @@ public class OrderListAdapter extends CommonQuickAdapter<OrderListBean> {
                     .setGone(R.id.tv_confirm, true)
                     .setGone(R.id.ll_number, true).setGone(R.id.tv_evaluation, true);
             helper.setGone(R.id.tv_logistics2, true);
+            helper.setGone(R.id.tv_del_order, true);
 
             // After-sale statuses: -2 cancelled, -1 rejected, 0 pending review, 1 awaiting return,
             // 2 awaiting refund, 3 complete, and anything else closed.
