@@ -92,6 +92,9 @@ public class ServiceOrderDetailActivity extends BaseActivity<ActivityServiceOrde
         } else if (i == R.id.tv_del_order) {
             deleteOrder();
         } else if (i == R.id.tv_order_pay) {
+            if (mOrderDetailsBean == null) {
+                return;
+            }
             Bundle bundle1 = new Bundle();
             bundle1.putString("shopId", mOrderDetailsBean.getShop_info().getMember_id());
             // The pay screen takes a list of order numbers, so this single order is wrapped as a
@@ -108,6 +111,9 @@ public class ServiceOrderDetailActivity extends BaseActivity<ActivityServiceOrde
         } else if (i == R.id.tv_scanning) {
             routeActivity("/home/ScanningActivity");
         } else if (i == R.id.tv_evaluate) {
+            if (mOrderDetailsBean == null) {
+                return;
+            }
             Bundle bundle3 = new Bundle();
             bundle3.putString("orderSn", orderSn); //订单号
             bundle3.putParcelableArrayList("commodityList", new ArrayList<>(mOrderDetailsBean.getOrder_goods_list())); //商品
@@ -126,6 +132,9 @@ public class ServiceOrderDetailActivity extends BaseActivity<ActivityServiceOrde
                 toast("请先安装导航软件");
             }
         } else if (i == R.id.tv_shopName) {
+            if (mOrderDetailsBean == null) {
+                return;
+            }
             Bundle bundle32 = new Bundle();
             bundle32.putString("shopId", mOrderDetailsBean.getShop_info().getMember_id());
             routeActivity("/malllib/ShopMainActivity", bundle32);
