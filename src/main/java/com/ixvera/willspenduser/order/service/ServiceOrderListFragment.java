@@ -238,6 +238,7 @@ public class ServiceOrderListFragment extends BaseFragment<FragmentPurchaseOrder
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set on every completion, so an empty first page shows the no-data layout.
@@ -338,7 +339,10 @@ public class ServiceOrderListFragment extends BaseFragment<FragmentPurchaseOrder
                         .addParam("order_sn", orderSn).build().postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse data) {
-                        if (data != null) {
+                        if (isDetached() || !isAdded()) {
+                            return;
+                        }
+                        if (data != null && data.isSucc()) {
                             toast("订单删除成功");
                             // Reloads from page 1 so the deleted order leaves the list.
                             onRefresh(_binding.srlRefresh);
