@@ -102,8 +102,8 @@ public class ServiceOrderPostSaleActivity extends BaseActivity<ActivityServiceOr
         if (view.getId()==R.id.ll_goods){
             //查看商品
             Bundle bundle = new Bundle();
-            if (goodsItemBeans.size()>0) {
-                bundle.putInt("id", StringUtils.toInt(goodsItemBeans.get(0).getGoods_id()));
+            if (goodsItemBeans.size()>mPosition) {
+                bundle.putInt("id", StringUtils.toInt(goodsItemBeans.get(mPosition).getGoods_id()));
                 routeActivity("/malllib/CommodityDetActivity", bundle);
             }
         }else if (view.getId()==R.id.tv_reason){
