@@ -123,6 +123,7 @@ public class HotSearchActivity extends BaseActivity<ActivityHotSearchBinding> im
                     _binding.srlRefresh.finishLoadMoreWithNoMoreData();
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is attached only once a response or failure has arrived, so it is not
