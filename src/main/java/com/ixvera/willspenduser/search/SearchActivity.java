@@ -59,6 +59,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     private SearchHistoryAdapter historyAdapter;
     private SearchHotAdapter listAdapter;
     private SearchLenovoAdapter lenovoAdapter;
+    private int lenovoRequestId;
 
     @Override
     protected void getBundleData(Bundle bundle) {
@@ -313,6 +314,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             // not showing when the user comes back.
             _binding.rvLenovo.setVisibility(View.GONE);
             lenovoAdapter.clearData();
+            lenovoRequestId++;
         } else if (id == R.id.iv_delete) {
             showTwoBtnDialog("确定删除历史记录？", "取消", "确认", R.color.theme_color, new QuickActivity.IDialogListener() {
                 @Override
@@ -410,6 +412,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 return;
             }
         }
+        final int requestId = ++lenovoRequestId;
         ProRequest.get(mActivity)
                 .setUrl(SearchRequestApi.getUrl("/api/v1/5db113922d297"))
                 .addParam("keyword", content)
@@ -420,7 +423,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     @Override
                     public void onSuccess(BaseBean<ListBean<CommodityListBean>> result) {
                         if (isFinishing()) return;
-                        if (result.isSucc(false) && isLenovo) {
+                        if (result.isSucc(false) && isLenovo && requestId == lenovoRequestId) {
                             // A reply with an empty or missing list hides the suggestions rather
                             // than showing an empty list.
                             if (result.getData() != null && result.getData().getData() != null && !result.getData().getData().isEmpty()) {
