@@ -260,6 +260,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                     _binding.srlRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
+                page--;
                 _binding.srlRefresh.finishLoadMore(false);
             }
         }
