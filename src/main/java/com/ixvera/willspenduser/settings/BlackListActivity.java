@@ -93,6 +93,7 @@ public class BlackListActivity extends BaseActivity<ActivityBlackListBinding> im
     }
 
     private void getData() {
+        final int reqPage = page;
         ProRequest.get(mActivity)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/6360d4d6200e0"))
                 .addParam("page", page)
@@ -104,6 +105,7 @@ public class BlackListActivity extends BaseActivity<ActivityBlackListBinding> im
                         // Responses that arrive after the activity is finishing are dropped so
                         // views are not touched.
                         if (isFinishing()) return;
+                        if (dropStale(reqPage)) return;
                         if (data.isSucc()) {
                             if (data.getData() == null) {
                                 // A null payload becomes an empty ListBean, so showData and the
@@ -122,6 +124,7 @@ public class BlackListActivity extends BaseActivity<ActivityBlackListBinding> im
                     @Override
                     public void onFail(int code, String msg) {
                         if (isFinishing()) return;
+                        if (dropStale(reqPage)) return;
                         srlComplete(false, false);
                     }
                 });
@@ -143,9 +146,16 @@ public class BlackListActivity extends BaseActivity<ActivityBlackListBinding> im
                 }
             } else {
                 _binding.layoutRefresh.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         listAdapter.setEmptyView(R.layout.layout_information_view_no_data);
+    }
+
+    private boolean dropStale(int reqPage) {
+        if (reqPage == page) return false;
+        if (reqPage > 1) _binding.layoutRefresh.srlRefresh.finishLoadMore(false);
+        return true;
     }
 
     private void showData(ListBean<BlackListBean> data) {
