@@ -121,6 +121,7 @@ public class ClearAccountActivity extends BaseActivity<ActivityClearAccountBindi
 
             @Override
             public void onFail(int code, String msg) {
+                toast(TextUtils.isEmpty(msg) ? "注销失败" : msg);
             }
         });
     }
