@@ -64,6 +64,7 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneBinding
 
             @Override
             public void onFail(int code, String msg) {
+                toast(msg);
             }
         });
     }
