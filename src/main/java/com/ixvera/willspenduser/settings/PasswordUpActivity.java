@@ -85,6 +85,7 @@ public class PasswordUpActivity extends BaseActivity<ActivityPasswordUpBinding> 
 
             @Override
             public void getError(int code, String msg) {
+                toast(msg);
             }
         });
     }
