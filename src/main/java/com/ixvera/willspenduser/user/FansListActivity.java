@@ -186,6 +186,7 @@ public class FansListActivity extends BaseActivity<ActivityFansListBinding> impl
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set here rather than at setup, so it cannot appear before the first
