@@ -34,15 +34,17 @@ public class MemberUpActivity extends BaseActivity<ActivityMemberUpBinding> {
     protected void initViewsAndEvents() {
         initTitle("荟享卡");
 
-        // setFlags replaces all of the paint's flags rather than adding strike-through to the
-        // existing ones.
-        _binding.tvMemberOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        _binding.tvMemberOriginPrice.getPaint().setFlags(_binding.tvMemberOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         getRechargeRule();
         _binding.tvRechargeSubmit.setOnClickListener(this::onClickEvent);
     }
 
     public void onClickEvent(View v) {
         if (v.getId() == R.id.tv_recharge_submit) {
+            if (payable_money == null || level_id == null) {
+                return;
+            }
             goRecharge(payable_money,level_id);
         } else if (v.getId() == R.id.right_title) {
 
