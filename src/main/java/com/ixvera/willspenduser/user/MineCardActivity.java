@@ -160,11 +160,11 @@ public class MineCardActivity extends BaseActivity<ActivityMineCardBinding> {
                                 if (status == curType) {
                                     mAdapter.addNewData(new ArrayList<>());
                                     mAdapter.setEmptyView(R.layout.layout_information_view_no_data);
-                                }
-                                if (page == 1) {
-                                    _binding.includeRecycle.srlRefresh.finishRefreshWithNoMoreData();
-                                } else {
-                                    _binding.includeRecycle.srlRefresh.finishLoadMoreWithNoMoreData();
+                                    if (page == 1) {
+                                        _binding.includeRecycle.srlRefresh.finishRefreshWithNoMoreData();
+                                    } else {
+                                        _binding.includeRecycle.srlRefresh.finishLoadMoreWithNoMoreData();
+                                    }
                                 }
                             }
                         }
