@@ -151,6 +151,7 @@ public class MyFollowActivity extends BaseActivity<LayoutRecyclerRefreshBinding>
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The adapter shows this empty view only while the list has no items.
