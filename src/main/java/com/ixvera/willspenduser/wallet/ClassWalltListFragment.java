@@ -130,10 +130,12 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
                 srlRefresh.finishLoadMore();
             }
         }
-        // Page 1 replaces the adapter contents and reopens load-more; later pages append.
+        // Page 1 replaces the adapter contents and reopens load-more unless the list is null; later pages append.
         if (page == 1) {
             mUserWalletAdapter.addNewData(data);
-            srlRefresh.setNoMoreData(false);
+            if (data != null) {
+                srlRefresh.setNoMoreData(false);
+            }
         } else {
             mUserWalletAdapter.addData(data);
         }
