@@ -97,9 +97,12 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
         }
         orderSn = bundle.getStringArrayList("orderSn");
         price = bundle.getString("price");
-        // Without the extra, creation is taken as now, so the countdown runs the full timeout from
-        // opening.
-        orderCreateTime = bundle.getString("orderCreateTime", TimeUtils.millis2String(System.currentTimeMillis()));
+        // Without the extra, or with an empty one, creation is taken as now, so the countdown runs
+        // the full timeout from opening.
+        orderCreateTime = bundle.getString("orderCreateTime");
+        if (TextUtils.isEmpty(orderCreateTime)) {
+            orderCreateTime = TimeUtils.millis2String(System.currentTimeMillis());
+        }
         orderCancelTime = bundle.getString("orderCancelTime", "");
         // timeout is in seconds. A cancel time of 10:30:00 minus a create time of 10:00:00 gives
         // 1800.
@@ -160,8 +163,8 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
             _binding.tvPay.setText("立即支付");
             _binding.tvPrice.setText(price);
             _binding.tvPayTime.setVisibility(View.VISIBLE);
-            // This return leaves the method. The countdown, the details load, the pay button
-            // listener and the list adapter below are then all skipped.
+            // getBundleData fills an empty creation time, so this return is reached only when a
+            // scannStr came in outside scanning mode.
             if (TextUtils.isEmpty(orderCreateTime)) {
                 return;
             }
@@ -257,7 +260,8 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        if (isFinishing()) return;
+                        hideProgress();
                     }
                 });
     }
@@ -353,7 +357,9 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        if (isFinishing()) return;
+                        hideProgress();
+                        toast(msg);
                     }
                 });
     }
@@ -673,10 +679,10 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
                         //微信安装判断
                         if (WxShareUtils.isWxAppInstalledAndSupported(PayTypeActivity.this)) {
                             if (bean.getData().getIntValue("hf_wx") == 1) {
-                                // Unlike the other three channel branches, this one creates an
-                                // order only when scanning with no order_sn yet. A later tap in
-                                // scanning mode reuses the order made before.
-                                if (!isCreateOrder && (orderSn == null || orderSn.isEmpty()) && isScanning) {
+                                // Like the other three channel branches, this one creates an
+                                // order first in scanning mode or when an empty order list was
+                                // passed in.
+                                if (!isCreateOrder && ((orderSn != null && orderSn.isEmpty()) || isScanning)) {
                                     offlineCreateOrder("adawxpay");
                                 } else {
                                     getUniWx();
