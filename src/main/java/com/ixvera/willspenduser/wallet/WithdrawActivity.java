@@ -205,12 +205,28 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                 if (input < min) {
                     ToastUtils.show(mActivity, "最低提现" + (myMoneyBean != null ? myMoneyBean.getMin_withdraw_money() : 10));
                 } else {
+                    // Without a pay password set, the settings screen opens instead of the check,
+                    // using the flag that getPasswordStatus refreshes in onResume.
+                    if (AccountManger.getInstance().getUserInfo().is_set_paypwd == 0) {
+                        showToast("请设置支付密码");
+                        ARouter.getInstance().build("/settings/modify")
+                                .withInt("ModifyType", 2)
+                                .withInt("isModify", 2)
+                                .navigation();
+                        return;
+                    }
                     // The first call passes a null password. A result with getFalg() == 1 opens
-                    // the password dialog. Any other success routes to the password screen with
-                    // isFirstSet set to true.
+                    // the password dialog. Any other successful result with data routes to the
+                    // password screen with isFirstSet set to true.
                     mPresenter.getPasswordCheck(null, new CommonBack<BaseBean<CheckPassBean>>() {
                         @Override
                         public void getSucc(BaseBean<CheckPassBean> data) {
+                            if (data == null || !data.isSucc() || data.data == null) {
+                                if (data != null) {
+                                    toast(data.msg);
+                                }
+                                return;
+                            }
                             if (data != null && data.isSucc() && data.data != null && data.data.getFalg() == 1) {
                                 PasswordDialog dialog = new PasswordDialog(WithdrawActivity.this);
                                 // The second call checks the entered password. Only code 1 submits
@@ -244,19 +260,10 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
 
                         @Override
                         public void getError(int code, String msg) {
+                            toast(msg);
                         }
                     });
                 }
-            }
-
-            // Runs on every withdraw tap after the checks above, using the flag that
-            // getPasswordStatus refreshes in onResume.
-            if (AccountManger.getInstance().getUserInfo().is_set_paypwd == 0) {
-                showToast("请设置支付密码");
-                ARouter.getInstance().build("/settings/modify")
-                        .withInt("ModifyType", 2)
-                        .withInt("isModify", 2)
-                        .navigation();
             }
 
         } else if (i == R.id.tv_all) {
