@@ -82,8 +82,8 @@ public class WithdrawPresenter {
                 .postAsync(true, new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse data) {
-                        if (data != null && !data.isSucc()) {
-                            back.getError(data.code, data.msg);
+                        if (data == null || !data.isSucc()) {
+                            back.getError(data == null ? -1 : data.code, data == null ? "" : data.msg);
                         } else {
                             back.getSucc(data);
                         }
