@@ -55,6 +55,7 @@ public class CustomGoodsMessageHolder extends MessageContentHolder {
             tvSalesVolume.setText("销量" + StringUtils.getWanStr(messageBean.getSales_sum()));
             tvPrice.setText(StringUtils.changTVsize(messageBean.getShop_price()));
             tvOriginalPrice.setText("¥" + messageBean.getMarket_price());
+            tvOriginalPrice.setVisibility(messageBean.getMarket_price() == null ? View.GONE : View.VISIBLE);
         }
         msgContentFrame.setClickable(true);
         msgContentFrame.setBackgroundResource(R.drawable.shape_white_8);
