@@ -19,11 +19,12 @@ public class SoundUtils {
 
     /**
      * Every player created by playSoundByMedia shares this listener, which rewinds to the start
-     * once playback completes.
+     * and releases the player once playback completes.
      */
     private final static MediaPlayer.OnCompletionListener beepListener = new MediaPlayer.OnCompletionListener() {
         public void onCompletion(MediaPlayer mediaPlayer) {
             mediaPlayer.seekTo(0);
+            mediaPlayer.release();
         }
     };
 
@@ -47,7 +48,10 @@ public class SoundUtils {
                 player.prepare();
                 player.start();
             } catch (IOException ioe) {
-
+                player.release();
+            } catch (RuntimeException re) {
+                player.release();
+                throw re;
             }
         } catch (Exception e) {
             e.printStackTrace();
