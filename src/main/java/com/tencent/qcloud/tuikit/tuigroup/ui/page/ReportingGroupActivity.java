@@ -127,6 +127,9 @@ public class ReportingGroupActivity extends BaseActivity<ActivityComplaintBindin
                     @Override
                     public void onFail(int code, String msg) {
                         ProgressUtil.hideProgress();
+                        if (!isFinishing()) {
+                            toast("投诉提交失败");
+                        }
                     }
                 });
     }
