@@ -156,6 +156,41 @@ public class TiktokTest {
         assertTrue("my comment, last, lies whole in the list scrolled to it", whole(textIn(comments, "好看")));
     }
 
+    @Test
+    public void o5_aCommentAfterAReplyGoesToTheVideo() throws Exception {
+        login("13900000001", "123456");
+        TiktokActivity a = openPlayer();
+        View page = page(a.findViewById(R.id.rcv_tik_tok));
+        page.findViewById(R.id.iv_msg).performClick();
+        idle();
+        Await.until(() -> shows(a, "想要同款"));
+        RecyclerView comments = (RecyclerView) shown(a, last(a, R.id.rv_comment));
+        try {
+            // a reply to the first comment
+            row(comments, 0).performClick();
+            idle();
+            ((EditText) shown(a, last(a, R.id.et_input))).setText("同问");
+            shown(a, last(a, R.id.tv_send)).performClick();
+            Await.until(() -> comment("同问") != null);
+            assertEquals("1", comment("同问").get("parent_id").getAsString());
+            // then a comment from the input bar: it goes to the video, not under that comment
+            idle();
+            shown(a, last(a, R.id.et_input_comment)).performClick();
+            idle();
+            ((EditText) shown(a, last(a, R.id.et_input))).setText("已下单");
+            shown(a, last(a, R.id.tv_send)).performClick();
+            Await.until(() -> comment("已下单") != null);
+            assertEquals("0", comment("已下单").get("parent_id").getAsString());
+        } finally {
+            // the video's comments are left as the other comment jobs expect them
+            for (String mine : new String[]{"同问", "已下单"}) {
+                if (comment(mine) != null) {
+                    post("635f9c211739b", "comment_id", comment(mine).get("id").getAsString());
+                }
+            }
+        }
+    }
+
     /** Lays the window out as a phone would and gives the view, failing when it has no size on screen. */
     private static View shown(android.app.Activity a, View v) {
         View root = a.getWindow().getDecorView();
@@ -227,6 +262,23 @@ public class TiktokTest {
         assertEquals("3", report.get("user_id").getAsString()); // the reported user
         assertEquals("2", report.get("reporter_id").getAsString());
         assertFalse(report.get("images").getAsString().isEmpty());
+    }
+
+    @Test
+    public void o8_aPictureHandedBackAfterTheScreenTurnsIsKept() throws Exception {
+        login("13900000001", "123456");
+        org.robolectric.android.controller.ActivityController<ReportActivity> screen = Robolectric.buildActivity(ReportActivity.class,
+                new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3")).setup();
+        TestSupport.tapShown(row(screen.get().findViewById(R.id.psiv_img), 0));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen.get()).getNextStartedActivityForResult();
+        // the phone turns while the picker is open: the screen is made anew and the picker answers it
+        ReportActivity a = screen.recreate().visible().get();
+        shadowOf(a).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.basic.PictureSelector.putIntentResult(TestSupport.pickedPicture("turned.png")));
+        idle();
+        com.ixvera.ui.base.widget.selectorimage.PictureSelectorImageView pictures = a.findViewById(R.id.psiv_img);
+        assertEquals(1, pictures.getSelectImageRealUrlList().size());
+        assertTrue(pictures.getSelectImageRealUrlList().get(0).endsWith("turned.png"));
     }
 
     @Test
@@ -314,6 +366,20 @@ public class TiktokTest {
         try {
             String me = com.ixvera.ui.base.manager.AccountManger.getInstance().getUserId();
             return post("635a5700bf28f", "video_id", firstVideo, "login_user_id", me).getAsJsonObject("data").get(key).getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stand-in backend's video comment with this text, or null. */
+    private static JsonObject comment(String content) {
+        try {
+            for (JsonObject c : rows("video_comments")) {
+                if (content.equals(c.get("content").getAsString())) {
+                    return c;
+                }
+            }
+            return null;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
