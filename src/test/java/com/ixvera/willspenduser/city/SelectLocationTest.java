@@ -74,6 +74,16 @@ public class SelectLocationTest {
     }
 
     @Test
+    public void locateTappedAfterPermissionDeniedKeepsScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SelectLocationActivity a = HomeTests.start(SelectLocationActivity.class, picker());
+        TestSupport.answerPermissions(a, false);
+        TestSupport.tapShown(a.findViewById(R.id.iv_loacation));
+        assertTrue(!a.isFinishing());
+    }
+
+    @Test
     public void permissionDeniedSaysSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
