@@ -73,6 +73,21 @@ public class SelectCityTest {
     }
 
     @Test
+    public void locatedCityTappedIsReturnedAndRemembered() throws Exception {
+        SelectCityActivity a = HomeTests.start(SelectCityActivity.class, HomeTests.intent(SelectCityActivity.class));
+        HomeTests.layout(a);
+        TestSupport.waitFor(() -> {
+            TextView city = a.findViewById(R.id.tv_city);
+            return city != null && "北京市".equals(city.getText().toString());
+        });
+        TestSupport.tapShown(a.findViewById(R.id.tv_city));
+        assertTrue(a.isFinishing());
+        assertEquals("北京市", shadowOf(a).getResultIntent().getStringExtra("city"));
+        List<String> history = new SpSaveListUtils(a, SpSaveListUtils.SELECT_CITY).getDataList(SpSaveListUtils.SELECT_CITY_TAG);
+        assertTrue(history.contains("北京市"));
+    }
+
+    @Test
     public void hotCityReturnedWithoutHistory() throws Exception {
         SelectCityActivity a = HomeTests.start(SelectCityActivity.class, HomeTests.intent(SelectCityActivity.class));
         HomeTests.layout(a);
