@@ -204,6 +204,25 @@ public class LiveTest {
     }
 
     @Test
+    public void n8_aViewerEntersTheAnchorsRoom() throws Exception {
+        login("13800000000", "123456");
+        List<String> heard = listen("1");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        StartLiveActivity s = start(StartLiveActivity.class);
+        tapSeen(s.findViewById(R.id.tv_start));
+        LiveActivity a = Await.follow(s, LiveActivity.class);
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+        // the room tells the anchor that a viewer came in
+        other.emit("broadcast", "{\"retmsg\":\"ok\",\"retcode\":\"000000\",\"msg\":[{\"_method_\":\"SendMsg\",\"action\":\"0\",\"msgtype\":\"0\",\"ct\":{\"user_nickname\":\"路人\"},\"uid\":\"9\",\"uname\":\"路人\"}]}");
+        Await.until(() -> chatShows(a.findViewById(R.id.rv_content), "路人 进入了房间"));
+        assertEquals("1人观看", text(a, R.id.tv_numberCity));
+        a.onBackPressed(); // he ends the live
+        idle();
+        tapSeen(a.findViewById(R.id.tv_confirm));
+        Await.until(a::isFinishing);
+    }
+
+    @Test
     public void n5_shopTheRoomsGoods() throws Exception {
         login("13900000001", "123456");
         LiveActivity a = start(LiveActivity.class, viewer("3"));
@@ -232,6 +251,27 @@ public class LiveTest {
         assertEquals(Arrays.asList("小花"), rooms(liveList(false))); // the blocked anchor's room is not listed
         // blocked: asking again lifts the block
         assertEquals(0, post("6360d23a69329", "to_user_id", "3").getAsJsonObject("data").get("is_block").getAsInt());
+    }
+
+    @Test
+    public void n6_voiceLinkNeedsNoCameraAndIsHeard() throws Exception {
+        login("13900000001", "123456"); // user 2
+        // a voice link asks for the microphone and storage only
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<String> heard = listen("3");
+        LiveActivity a = start(LiveActivity.class, viewer("3"));
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("GetLiveModGoods")));
+        click(a, R.id.iv_live_link);
+        android.widget.PopupWindow choice = (android.widget.PopupWindow) field(a, "linkMicDialog");
+        choice.getContentView().findViewById(R.id.tv_link_audio).performClick();
+        Await.until(() -> heard.stream().anyMatch(m -> m.contains("ConnectVideo") && m.contains("touid")));
+        other.emit("broadcast", "{\"retmsg\":\"ok\",\"retcode\":\"000000\",\"msg\":[{\"_method_\":\"ConnectVideo\",\"action\":\"2\",\"msgtype\":\"10\",\"uid\":\"3\",\"uname\":\"阿强\",\"touid\":\"2\",\"type\":\"2\"}]}");
+        Await.until(() -> pusher(a) != null && pusher(a).isPushing());
+        assertFalse("the viewer's microphone is on", pusher(a).isMute());
+        android.widget.PopupWindow waiting = (android.widget.PopupWindow) field(a, "linkMicWaitingDialog");
+        waiting.getContentView().findViewById(R.id.tv_cancel).performClick();
+        Await.until(() -> pusher(a) == null);
     }
 
     @Test
