@@ -141,6 +141,7 @@ public class OrderMsgListActivity extends BaseActivity implements OnRefreshLoadM
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after every response so an empty adapter shows the no-data layout.
