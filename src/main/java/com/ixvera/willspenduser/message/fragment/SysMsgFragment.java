@@ -166,6 +166,7 @@ public class SysMsgFragment extends BaseFragment implements OnRefreshLoadMoreLis
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         sysMsgAdapter.setEmptyView(R.layout.layout_information_view_no_data);
