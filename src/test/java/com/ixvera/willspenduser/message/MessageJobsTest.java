@@ -130,6 +130,27 @@ public class MessageJobsTest {
         assertTrue(Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=1&page=1").toString().contains("隐私政策更新"));
     }
 
+    /** J4: a second message deleted before the screen has taken the first delete's answer: just those two go. */
+    @Test
+    public void j4_twoDeletesInARow() throws Exception {
+        Screen.login(server, "13900000002"); // the platform's notices, deleted for this user alone
+        SysMsgListActivity a = open(SysMsgListActivity.class, new Intent().putExtra("Type", 1));
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        Screen.waitFor(() -> rv.getAdapter().getItemCount() == 3 && rv.getChildCount() == 3);
+        com.ixvera.willspenduser.message.adapter.SysMsgListAdapter rows = (com.ixvera.willspenduser.message.adapter.SysMsgListAdapter) rv.getAdapter();
+        String first = rows.getItem(0).getTitle(), second = rows.getItem(1).getTitle(), third = rows.getItem(2).getTitle();
+        Screen.clickRow(rv, first, true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        // the first answer is in, the screen has not taken it yet
+        while (com.ixvera.network.noHttp.CallServer.getRequestInstance().getClient().dispatcher().runningCallsCount() > 0) {
+            new java.util.concurrent.CountDownLatch(1).await(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Screen.clickRow(rv, second, true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        Screen.waitFor(() -> !shows(a, first) && !shows(a, second), () -> Screen.texts(rv).toString());
+        assertTrue(shows(a, third));
+    }
+
     private static androidx.fragment.app.FragmentActivity host(androidx.fragment.app.Fragment f) {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
