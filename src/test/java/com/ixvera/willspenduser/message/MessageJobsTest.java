@@ -204,6 +204,18 @@ public class MessageJobsTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_right).getVisibility());
     }
 
+    /** J7: a file the service page offers that no app on the phone can open leaves the chat open. */
+    @Test
+    public void j7_aDownloadNoAppOpens() throws Exception {
+        ServiceChatActivity a = open(ServiceChatActivity.class, new Intent().putExtra("uid", "2")
+                .putExtra("shopName", "鲜果铺").putExtra("shopPhone", "0755-88880002").putExtra("kfId", "KF2"));
+        WebView web = a.findViewById(R.id.web_view);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app here opens a link
+        shadowOf(web).getDownloadListener().onDownloadStart("https://service.example/files/invoice.pdf", "Mozilla/5.0",
+                "attachment; filename=invoice.pdf", "application/pdf", 1024);
+        assertFalse(a.isFinishing());
+    }
+
     /** Rules: the platform chat (uid "1") has no shop page or call button; msg_type 1 opens the notice list with Type 1. */
     @Test
     public void rules_platformChatAndNoticeType() throws Exception {
