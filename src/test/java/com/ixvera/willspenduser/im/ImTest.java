@@ -256,6 +256,19 @@ public class ImTest {
         assertTrue(img, img.startsWith("https://media.example/"));
     }
 
+    /** M3: the membership answer comes after the popup's closing animation (300 ms): create group still goes on. */
+    @Test
+    public void m3_createAGroupWhenTheAnswerIsSlow() throws Exception {
+        login("13900000001", "123456"); // 小花 holds a membership card
+        FragmentActivity circle = host(new com.ixvera.willspenduser.circle_lib.fragment.CircleMainFragment());
+        tap(circle.findViewById(R.id.iv_add));
+        synchronized (TestSupport.backend()) { // the server answers only once the animation is over
+            tap(last(circle, R.id.tv_createGroup));
+            TestSupport.advance(java.time.Duration.ofMillis(400));
+        }
+        Await.follow(circle, com.ixvera.willspenduser.association_lib.ApplicationGroupActivity.class);
+    }
+
     @Test
     public void k9_groupInfoClearsTheChatAndLeavesTheGroup() throws Exception {
         login("13800000000", "123456");
