@@ -152,7 +152,7 @@ public class ServiceOrderPostSaleActivity extends BaseActivity<ActivityServiceOr
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
@@ -222,7 +222,7 @@ public class ServiceOrderPostSaleActivity extends BaseActivity<ActivityServiceOr
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
