@@ -172,10 +172,9 @@ public class OrderPostSaleActivity extends BaseActivity<ActivityOrderPostSaleBin
     public void onClick(View view) {
         int i1 = view.getId();
         if (i1 == R.id.ll_goods) {
-            if (goodsItemBeans.size() > 0) {
+            if (goodsItemBeans.size() > mPosition) {
                 Bundle bundle = new Bundle();
-                // This opens the first item's goods page, whatever mPosition is.
-                bundle.putInt("id", StringUtils.toInt(goodsItemBeans.get(0).getGoods_id()));
+                bundle.putInt("id", StringUtils.toInt(goodsItemBeans.get(mPosition).getGoods_id()));
                 routeActivity("/malllib/CommodityDetActivity", bundle);
             }
 
