@@ -173,7 +173,7 @@ public class ServiceOrderDetailActivity extends BaseActivity<ActivityServiceOrde
                         .build().postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse data) {
-                        if (data != null) {
+                        if (data != null && data.isSucc()) {
                             toast("订单删除成功");
                             finish();
                         }
