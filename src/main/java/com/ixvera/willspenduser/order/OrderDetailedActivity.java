@@ -580,9 +580,7 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
                 ProRequest.get(mActivity).setUrl(OrderRequestApi.getUrl("/api/v1/5dd6330bae65c")).addParam("order_sn", orderSn).build().postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse data) {
-                        // Any non-null response is treated as a successful delete and closes the
-                        // screen, without checking isSucc().
-                        if (data != null) {
+                        if (data != null && data.isSucc()) {
                             toast("订单删除成功");
                             finish();
                         }
