@@ -237,6 +237,9 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
         } else if (view.getId() == R.id.tv_order_del) {
             deleteOrder();
         } else if (view.getId() == R.id.tv_order_pay) {
+            if (mOrderDetailsBean==null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // The payment screen takes a list of order numbers, so this single order is wrapped in
             // a one-element list.
@@ -252,6 +255,9 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
         } else if (view.getId() == R.id.tv_order_confirm) {
             completeOrder();
         } else if (view.getId() == R.id.tv_order_evaluation) {
+            if (mOrderDetailsBean==null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("orderSn", orderSn);
             // The goods list is copied into an ArrayList because putParcelableArrayList requires
@@ -278,6 +284,9 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
                 toast("请先安装导航软件");
             }
         } else if (view.getId() == R.id.tv_shopName) {
+            if (mOrderDetailsBean==null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("shopId", mOrderDetailsBean.getShop_info().getMember_id());
             routeActivity("/malllib/ShopMainActivity", bundle);
