@@ -247,6 +247,7 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
 
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after each response, so the empty view can only appear once a first result or
