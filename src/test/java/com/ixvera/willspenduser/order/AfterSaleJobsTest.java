@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.ixvera.willspenduser.order.OrderTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,27 @@ public class AfterSaleJobsTest {
             for (JsonObject x : coll("refunds")) if (id.equals(x.get("id").getAsString())) return x.get("status").getAsInt() == -2;
             return false;
         });
+    }
+
+    @Test
+    public void f12_aPendingAfterSaleTakingADeletedFinishedOnesRowOffersNoDelete() throws Exception {
+        TestSupport.freshBackend(); // the seed's finished after-sale is the list's first row
+        login();
+        String id = newRefund();
+        AfterSaleActivity list = start(AfterSaleActivity.class, intent(AfterSaleActivity.class));
+        View done = waitText(list, "售后已完成");
+        while (!(done.getParent() instanceof RecyclerView) || ((View) done.getParent()).getId() != R.id.rv_order) done = (View) done.getParent();
+        tap(done.findViewById(R.id.tv_del_order));
+        tapDialog("确定");
+        waitLong(() -> {
+            layout(list);
+            return findText(list.getWindow().getDecorView(), "售后已完成") == null;
+        });
+        // the pending after-sale now sits in the deleted one's row
+        View row = waitText(list, "待审核");
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        assertEquals(id, coll("refunds").get(0).get("id").getAsString());
+        assertFalse(row.findViewById(R.id.tv_del_order).isShown());
     }
 
     @Test
