@@ -451,7 +451,7 @@ public class PayTypeActivity extends BaseActivity<ActivityPayTypeBinding> {
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
