@@ -56,7 +56,10 @@ public class FollowFragment extends BaseFragment<FragmentFollowBinding> {
                 // Swipes go through the tab click handler so the highlighted tab follows the page.
                 // Index 0 maps to video and any other index maps to live.
                 FollowFragment.this.onClick(i == 0 ? ((FragmentFollowBinding) FollowFragment.this._binding).tvVideo : ((FragmentFollowBinding) FollowFragment.this._binding).tvLive);
-                ((Fragment) FollowFragment.this.fragmentList.get(i)).getView().requestLayout();
+                View pageView = ((Fragment) FollowFragment.this.fragmentList.get(i)).getView();
+                if (pageView != null) {
+                    pageView.requestLayout();
+                }
             }
         });
         ((FragmentFollowBinding) this._binding).tvVideo.setOnClickListener(new View.OnClickListener() {
