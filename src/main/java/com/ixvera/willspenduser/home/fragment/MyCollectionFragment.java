@@ -51,7 +51,10 @@ public class MyCollectionFragment extends BaseFragment<FragmentMyCollectionBindi
                 // page. setCurrentItem on the page already shown does not fire onPageSelected
                 // again, so this does not loop.
                 MyCollectionFragment.this.onClick(position == 0 ? _binding.tvVideo : _binding.tvPost);
-                fragmentList.get(position).getView().requestLayout();
+                View pageView = fragmentList.get(position).getView();
+                if (pageView != null) {
+                    pageView.requestLayout();
+                }
             }
 
             @Override
