@@ -419,6 +419,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         listAdapter.setEmptyView(R.layout.layout_information_view_no_data);
