@@ -298,6 +298,23 @@ public class TiktokTest {
     }
 
     @Test
+    public void o9_followingOneOfTheFansKeepsThisHomePage() throws Exception {
+        newUser("13900000705", "abc123");
+        com.ixvera.willspenduser.home.ShopHomeActivity a = start(com.ixvera.willspenduser.home.ShopHomeActivity.class,
+                new Intent(app(), com.ixvera.willspenduser.home.ShopHomeActivity.class).putExtra("Master_ID", "4").putExtra("Master_Name", "荟花自营"));
+        Await.until(() -> text(a, R.id.tv_name).equals("荟花自营"));
+        click(a, R.id.ll_fans);
+        com.ixvera.willspenduser.user.FansListActivity fans = Await.follow(a, com.ixvera.willspenduser.user.FansListActivity.class);
+        RecyclerView rv = fans.findViewById(R.id.rv_content);
+        Await.until(() -> items(rv) > 0);
+        row(rv, 0).findViewById(R.id.tv_follow).performClick();
+        Await.until(() -> "已关注".contentEquals(((TextView) row(rv, 0).findViewById(R.id.tv_follow)).getText()));
+        settle();
+        assertEquals("荟花自营", text(a, R.id.tv_name));
+        assertEquals("+ 关注店铺", text(a, R.id.tv_follow));
+    }
+
+    @Test
     public void o11_changeTheVisibilityOfMyVideoAndDeleteIt() throws Exception {
         login("13900000001", "123456");
         JsonArray mine = post("63660a14407ef", "user_id", "2", "publish_id", "2", "status", "1", "page", "1")
@@ -329,6 +346,8 @@ public class TiktokTest {
         Await.until(() -> items(rv) == 1 && !pop.isShowing());
         assertFalse("the deleted video stops", player.isPlaying());
         assertEquals(0, post("635a5700bf28f", "video_id", "2").get("code").getAsInt());
+        TestSupport.advance(Duration.ofMillis(1100));
+        Await.until(player::isPlaying);   // the next video, moved up into the deleted one's place, plays
     }
 
     /** Taps the visibility control, picks a row of the wheel and confirms. */
