@@ -141,6 +141,24 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void strollingPagesSwitchAfterTheMainScreenIsRecreated() throws Exception {
+        HomeTests.login();
+        Class<? extends FragmentActivity> cls = Class.forName("com.ixvera.willspenduser.MainActivity").asSubclass(FragmentActivity.class);
+        org.robolectric.android.controller.ActivityController<? extends FragmentActivity> c = org.robolectric.Robolectric.buildActivity(cls, HomeTests.intent(cls)).setup();
+        HomeTests.layout(c.get());
+        HomeTests.find(c.get().getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        HomeTests.layout(c.get());
+        c.recreate();   // as after turning the phone
+        FragmentActivity a = c.get();
+        HomeTests.layout(a);
+        View strolling = tab(a, Class.forName("com.ixvera.willspenduser.home.StrollingFragment").asSubclass(Fragment.class)).getView();
+        ViewPager pages = strolling.findViewById(R.id.vp_content);
+        pages.setCurrentItem(1);
+        HomeTests.layout(a);
+        assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
     public void strollingTabNeedsLoginThenShowsItsPages() throws Exception {
         FragmentActivity a = main();
         ViewPager pager = HomeTests.find(a.getWindow().getDecorView(), ViewPager.class);
