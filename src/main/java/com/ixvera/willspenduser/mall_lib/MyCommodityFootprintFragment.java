@@ -114,17 +114,17 @@ public class MyCommodityFootprintFragment
           new SelectDayDialog(getContext(), new SelectDayDialog.SelectDayListener() {
             @Override
             public void selectDay(long day) {
-              _binding.tvStartDay.setText(TimeUtils.millis2String(day, "yyyy-MM-dd"));
-              // The new start date is shown even when the reload is skipped. A reload runs only if
-              // the start day is the same as, or earlier than, the end day. Comparing the text
+              // A start day after the end day is rejected and not applied. Comparing the text
               // catches the same day when the picked time is after midnight.
-              if (!TextUtils.equals(_binding.tvStartDay.getText().toString(),
+              String start = TimeUtils.millis2String(day, "yyyy-MM-dd");
+              if (!TextUtils.equals(start,
                   _binding.tvEndDay.getText().toString()) && day >= TimeUtils.string2Millis(
                   _binding.tvEndDay.getText().toString(),
                   "yyyy-MM-dd")) {
+                toast("开始时间不能大于结束时间");
                 return;
               }
-
+              _binding.tvStartDay.setText(start);
               onRefresh(_binding.srlRefresh);
             }
           })).show();
