@@ -257,6 +257,7 @@ public class GroupApplicationListActivity extends BaseActivity<LayoutRecyclerRef
                 }
             } else {
                 _binding.srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // The empty view is set on every completion, so it appears whenever the adapter holds no
