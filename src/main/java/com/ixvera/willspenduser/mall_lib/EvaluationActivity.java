@@ -24,9 +24,11 @@ public class EvaluationActivity extends BaseActivity {
     protected void initViewsAndEvents() {
         initTitle("全部评价");
 
-        Fragment fragment = new EvaluationFragment();
-        fragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.ll_root, fragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.ll_root) == null) {
+            Fragment fragment = new EvaluationFragment();
+            fragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_root, fragment).commit();
+        }
 
     }
 
