@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs A1–A5: the start of the app, from the launcher (or a link) to the main tabs. */
+/** The start of the app, from the launcher (or a link) to the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;
@@ -53,7 +53,7 @@ public class StartTest {
         UriUtils.uri = null;
     }
 
-    /** A1: consent dialog (agree refused until ticked), guide pages counting down from 10 s (longer than a splash ad), then the main screen. */
+    /** Consent dialog (agree refused until ticked), guide pages counting down from 10 s (longer than a splash ad), then the main screen. */
     @Test
     public void firstLaunchAsksConsentThenGuideEndsInMain() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -79,7 +79,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A1: the consent dialog's link opens the terms, as the backend has them, in the app's web page. */
+    /** The consent dialog's link opens the terms, as the backend has them, in the app's web page. */
     @Test
     public void consentDialogOpensTheTerms() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -92,7 +92,7 @@ public class StartTest {
         assertFalse(splash.isFinishing());
     }
 
-    /** A1 rule: declining the terms closes the app, and the next launch asks again. */
+    /** Rule: declining the terms closes the app, and the next launch asks again. */
     @Test
     public void decliningConsentClosesTheApp() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class StartTest {
         assertEquals(-1, new CacheUtil().getUserStatus());
     }
 
-    /** A2: a returning user sees the splash ad (cached for the next launch) with a 5 s skip; back is ignored, skip goes on. */
+    /** A returning user sees the splash ad (cached for the next launch) with a 5 s skip; back is ignored, skip goes on. */
     @Test
     public void returningLaunchShowsSplashAdAndSkips() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -119,7 +119,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** A2 rule: the black-and-white mode follows the server's switch when it differs from the stored one, on the shown screen too. */
+    /** Rule: the black-and-white mode follows the server's switch when it differs from the stored one, on the shown screen too. */
     @Test
     public void greyModeFollowsTheServerSwitch() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -129,7 +129,7 @@ public class StartTest {
         assertEquals(View.LAYER_TYPE_NONE, splash.getWindow().getDecorView().getLayerType());
     }
 
-    /** A2 rule: with the ad request failing, the 5 s splash counter still runs out into the main screen. */
+    /** Rule: with the ad request failing, the 5 s splash counter still runs out into the main screen. */
     @Test
     public void failedSplashRequestStillCountsDownToMain() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -147,7 +147,7 @@ public class StartTest {
         }
     }
 
-    /** A3: a link opens RouterActivity, which keeps the link and starts the splash; once the main screen runs, the link's screen opens, with the link's query values. */
+    /** A link opens RouterActivity, which keeps the link and starts the splash; once the main screen runs, the link's screen opens, with the link's query values. */
     @Test
     public void deepLinkGoesThroughSplashToItsScreen() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -173,7 +173,7 @@ public class StartTest {
         assertFalse(goods.isFinishing());
     }
 
-    /** A4: a guest tapping the "My" tab is sent to login and the tab bar stays on the home tab; logged in, every tab opens any number of times. */
+    /** A guest tapping the "My" tab is sent to login and the tab bar stays on the home tab; logged in, every tab opens any number of times. */
     @Test
     public void guestTappingMyTabIsSentToLogin() throws Exception {
         new CacheUtil().saveUserStatus(1);
@@ -199,7 +199,7 @@ public class StartTest {
         TestSupport.settle();   // the tabs' user-info answers save the user; the next test starts logged out
     }
 
-    /** A5: at start the main screen shows the coupons not yet received; a guest's "receive" goes to login. */
+    /** At start the main screen shows the coupons not yet received; a guest's "receive" goes to login. */
     @Test
     public void couponPopupAtStartSendsGuestToLogin() throws Exception {
         new CacheUtil().saveUserStatus(1);
