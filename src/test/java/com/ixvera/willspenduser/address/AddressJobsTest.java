@@ -18,7 +18,7 @@ import static com.ixvera.willspenduser.order.OrderTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H1–H3: the address book, adding an address, editing one. */
+/** The address book, adding an address, editing one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
 
