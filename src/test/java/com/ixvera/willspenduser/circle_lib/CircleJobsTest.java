@@ -37,7 +37,7 @@ import java.util.List;
 
 import stub.backend.BackendServer;
 
-/** Jobs L1-L9: the circle feed, a post and its comments, likes, comments, collect and follow, the post menu, publishing, a user's posts. */
+/** The circle feed, a post and its comments, likes, comments, collect and follow, the post menu, publishing, a user's posts. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
     private BackendServer server;
@@ -84,9 +84,9 @@ public class CircleJobsTest {
         throw new AssertionError("no " + cls.getSimpleName() + " in " + fragments);
     }
 
-    /** L1: the circle tab of the main screen lists the posts; opening one counts a view and opens the post. */
+    /** The circle tab of the main screen lists the posts; opening one counts a view and opens the post. */
     @Test
-    public void l1_feed() throws Exception {
+    public void feed() throws Exception {
         Screen.login(server, "13800000000");
         Class<? extends Activity> main = Class.forName("com.ixvera.willspenduser.MainActivity").asSubclass(Activity.class);
         FragmentActivity a = (FragmentActivity) Robolectric.buildActivity(main).setup().get();
@@ -115,9 +115,9 @@ public class CircleJobsTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** L2: a post shows its author, text and comments with their replies. */
+    /** A post shows its author, text and comments with their replies. */
     @Test
-    public void l2_readPost() throws Exception {
+    public void readPost() throws Exception {
         Screen.login(server, "13800000000");
         CircleDetActivity a = openPost("1");
         Screen.waitFor(() -> shows(a, "今天的蓝莓太新鲜了！") && shows(a, "看起来很好吃"));
@@ -126,9 +126,9 @@ public class CircleJobsTest {
         assertEquals("全部评论（3）", ((TextView) a.findViewById(R.id.tv_comment)).getText().toString());
     }
 
-    /** L3: liking a post counts the like at the backend and on the screen. */
+    /** Liking a post counts the like at the backend and on the screen. */
     @Test
-    public void l3_likePost() throws Exception {
+    public void likePost() throws Exception {
         Screen.login(server, "13900000003");
         CircleDetActivity a = openPost("2");
         Screen.waitFor(() -> shows(a, "降噪效果实测"));
@@ -140,9 +140,9 @@ public class CircleJobsTest {
         assertEquals(1, post("2").getAsJsonObject("data").get("is_like").getAsInt());
     }
 
-    /** L4: a comment typed in the comment sheet is posted and listed. */
+    /** A comment typed in the comment sheet is posted and listed. */
     @Test
-    public void l4_comment() throws Exception {
+    public void comment() throws Exception {
         Screen.login(server, "13900000001");
         CircleDetActivity a = openPost("4");
         Screen.waitFor(() -> shows(a, "全部评论"));
@@ -155,9 +155,9 @@ public class CircleJobsTest {
         assertTrue(comments.contains("晒得不错"));
     }
 
-    /** L5: a long press on my own comment offers 删除, which deletes it. */
+    /** A long press on my own comment offers 删除, which deletes it. */
     @Test
-    public void l5_deleteMyComment() throws Exception {
+    public void deleteMyComment() throws Exception {
         Screen.login(server, "13800000000");
         CircleDetActivity a = openPost("2");
         Screen.waitFor(() -> shows(a, "续航怎么样？"));
@@ -170,9 +170,9 @@ public class CircleJobsTest {
         assertFalse(Screen.call(server, "/api/v1/5f2a29b2020eb", "circle_id=2&page=1").toString().contains("续航怎么样？"));
     }
 
-    /** L5: a long press on someone else's comment offers 举报, which opens the report screen for that comment. */
+    /** A long press on someone else's comment offers 举报, which opens the report screen for that comment. */
     @Test
-    public void l5_reportComment() throws Exception {
+    public void reportComment() throws Exception {
         Screen.login(server, "13800000000");
         CircleDetActivity a = openPost("1");
         Screen.waitFor(() -> shows(a, "看起来很好吃"));
@@ -197,9 +197,9 @@ public class CircleJobsTest {
         assertEquals(0, post("4").getAsJsonObject("data").get("likes").getAsInt());
     }
 
-    /** L6: collecting a post and following its author. */
+    /** Collecting a post and following its author. */
     @Test
-    public void l6_collectAndFollow() throws Exception {
+    public void collectAndFollow() throws Exception {
         Screen.login(server, "13900000002");
         CircleDetActivity a = openPost("1");
         Screen.waitFor(() -> shows(a, "今天的蓝莓太新鲜了！"));
@@ -218,9 +218,9 @@ public class CircleJobsTest {
         assertEquals(1, post("1").getAsJsonObject("data").get("is_attention").getAsInt());
     }
 
-    /** L7: the menu of my own post deletes it and closes the post. */
+    /** The menu of my own post deletes it and closes the post. */
     @Test
-    public void l7_deleteMyPost() throws Exception {
+    public void deleteMyPost() throws Exception {
         Screen.login(server, "13800000000");
         CircleDetActivity a = openPost("3");
         Screen.waitFor(() -> shows(a, "周末咖啡") || shows(a, "演示用户"));
@@ -232,9 +232,9 @@ public class CircleJobsTest {
         assertNotEquals(1, post("3").get("code").getAsInt());
     }
 
-    /** L8: publishing a text post with a topic and a place. */
+    /** Publishing a text post with a topic and a place. */
     @Test
-    public void l8_publish() throws Exception {
+    public void publish() throws Exception {
         Screen.login(server, "13800000000");
         PostActivity a = Robolectric.buildActivity(PostActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.et_title)).setText("新帖标题");
@@ -262,9 +262,9 @@ public class CircleJobsTest {
         assertTrue(feed.contains("广东省深圳市南山区科技园"));
     }
 
-    /** L8 rules: the checks before publishing, in their order. */
+    /** Rules: the checks before publishing, in their order. */
     @Test
-    public void l8_publishChecks() throws Exception {
+    public void publishChecks() throws Exception {
         Screen.login(server, "13800000000");
         PostActivity a = Robolectric.buildActivity(PostActivity.class).setup().get();
         View post = a.findViewById(R.id.tv_post);
@@ -280,11 +280,11 @@ public class CircleJobsTest {
     }
 
     /**
-     * L9: a user's page loads the user's posts into its posts tab. (The header of activity_shop_home, home's layout,
+     * A user's page loads the user's posts into its posts tab. (The header of activity_shop_home, home's layout,
      * is taller than the test screen and leaves the tab no height, so the loaded rows are read from the list.)
      */
     @Test
-    public void l9_userPosts() throws Exception {
+    public void userPosts() throws Exception {
         Screen.login(server, "13800000000");
         Class<? extends Activity> home = Class.forName("com.ixvera.willspenduser.home.ShopHomeActivity").asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), home).putExtra("Master_ID", "2").putExtra("Master_Name", "小花");
@@ -303,7 +303,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void l9_myCollectedPostsOnMyOwnPage() throws Exception {
+    public void myCollectedPostsOnMyOwnPage() throws Exception {
         Screen.login(server, "13800000000");
         Class<? extends Activity> home = Class.forName("com.ixvera.willspenduser.home.ShopHomeActivity").asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), home).putExtra("Master_ID", "1");
