@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P2: select a city (from local life, request 10086). */
+/** Select a city (from local life, request 10086). */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P1: pick a location on the map (as the address form asks for it: isSearch, request 10087). */
+/** Pick a location on the map (as the address form asks for it: isSearch, request 10087). */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLocationTest {
 
