@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1 the home page, C2 a menu link, C3 the HuiHua tab, C5 the scan entry, C6 the strolling tab: all in MainActivity. */
+/** The home page, a menu link, the HuiHua tab, the scan entry, the strolling tab: all in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

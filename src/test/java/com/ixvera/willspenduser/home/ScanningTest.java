@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C5: scan a QR code held in front of the (stand-in) camera. */
+/** Scan a QR code held in front of the (stand-in) camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanningTest {
 

@@ -16,7 +16,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 
-/** C4: the daily recommendation (签到) reward. */
+/** The daily recommendation (签到) reward. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
