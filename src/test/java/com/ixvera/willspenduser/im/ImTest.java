@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs K1–K9, M1–M4: IM sign-in, group chat, sharing into a group, join requests, upgrades, the group info page, the group square and my applications. */
+/** IM sign-in, group chat, sharing into a group, join requests, upgrades, the group info page, the group square and my applications. */
 @RunWith(RobolectricTestRunner.class)
 public class ImTest {
 
@@ -54,7 +54,7 @@ public class ImTest {
     }
 
     @Test
-    public void k1_signedInToImAfterLogin() throws Exception {
+    public void signedInToImAfterLogin() throws Exception {
         LoginActivity a = start(LoginActivity.class);
         click(a, com.ixvera.willspenduser.login.R.id.cb_treaty);
         type(a, com.ixvera.willspenduser.login.R.id.edt_phone, "13800000000");
@@ -65,7 +65,7 @@ public class ImTest {
     }
 
     @Test
-    public void m1_k2_myGroupsOpenTheGroupChat() throws Exception {
+    public void myGroupsOpenTheGroupChat() throws Exception {
         login("13800000000", "123456");
         AccountManger.getInstance().loginTim();
         GroupListFragment mine = GroupListFragment.getInstance(true);
@@ -83,7 +83,7 @@ public class ImTest {
     }
 
     @Test
-    public void k3_shareGoodsIntoAGroup() throws Exception {
+    public void shareGoodsIntoAGroup() throws Exception {
         login("13800000000", "123456");
         AccountManger.getInstance().loginTim(); // IM knows my groups from the server at sign-in
         Intent i = new Intent(app(), ShareToGroupActivity.class).putExtra("type", 5).putExtra("id", "2")
@@ -102,7 +102,7 @@ public class ImTest {
     }
 
     @Test
-    public void k4_reviewJoinRequests() throws Exception {
+    public void reviewJoinRequests() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP3"); // I own it on the server
         tap(info.findViewById(R.id.group_manage));
@@ -128,7 +128,7 @@ public class ImTest {
     }
 
     @Test
-    public void k6_upgradeTheMemberLimit() throws Exception {
+    public void upgradeTheMemberLimit() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         Await.until(() -> shows(info, "群人数上限：500人"));
@@ -150,7 +150,7 @@ public class ImTest {
     }
 
     @Test
-    public void m2_applyToJoinAGroup() throws Exception {
+    public void applyToJoinAGroup() throws Exception {
         login("13900000002", "123456"); // 阿强, not in 好物分享群
         FragmentActivity host = host(GroupListFragment.getInstance(false));
         RecyclerView rv = host.findViewById(R.id.rv_content);
@@ -170,7 +170,7 @@ public class ImTest {
     }
 
     @Test
-    public void k7_setMyRemarkForAGroup() throws Exception {
+    public void setMyRemarkForAGroup() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         tap(info.findViewById(R.id.group_remarks));
@@ -193,7 +193,7 @@ public class ImTest {
     }
 
     @Test
-    public void k8_complainAboutAGroup() throws Exception {
+    public void complainAboutAGroup() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP1"); // a member on the server
         tap(info.findViewById(R.id.chat_prohibit_complaint));
@@ -223,7 +223,7 @@ public class ImTest {
     }
 
     @Test
-    public void m3_createAGroupNeedsAMembershipANameAndAnAvatar() throws Exception {
+    public void createAGroupNeedsAMembershipANameAndAnAvatar() throws Exception {
         login("13800000000", "123456"); // no membership card
         FragmentActivity circle = host(new com.ixvera.willspenduser.circle_lib.fragment.CircleMainFragment());
         tap(circle.findViewById(R.id.iv_add));
@@ -270,7 +270,7 @@ public class ImTest {
     }
 
     @Test
-    public void k9_groupInfoClearsTheChatAndLeavesTheGroup() throws Exception {
+    public void groupInfoClearsTheChatAndLeavesTheGroup() throws Exception {
         login("13800000000", "123456");
         AccountManger.getInstance().loginTim();
         org.robolectric.android.controller.ActivityController<TUIGroupChatActivity> c = Robolectric.buildActivity(TUIGroupChatActivity.class,
@@ -302,7 +302,7 @@ public class ImTest {
     }
 
     @Test
-    public void k5_membersOwnerFirstInviteAndRemove() throws Exception {
+    public void membersOwnerFirstInviteAndRemove() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         tap(info.findViewById(R.id.group_member_bar));
@@ -345,7 +345,7 @@ public class ImTest {
     }
 
     @Test
-    public void k9_transferTheOwnershipThenRenameAndDisband() throws Exception {
+    public void transferTheOwnershipThenRenameAndDisband() throws Exception {
         login("13900000001", "123456"); // 小花 owns 好物分享群, where I am a member
         GroupInfoActivity info = groupInfo("@TGS#GROUP1");
         Await.until(() -> shows(info, "解散该群"));
@@ -374,7 +374,7 @@ public class ImTest {
     }
 
     @Test
-    public void m4_myCreationApplications() throws Exception {
+    public void myCreationApplications() throws Exception {
         login("13800000000", "123456");
         ApplicationRecordActivity a = start(ApplicationRecordActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv_content);
