@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs N1–N5, N7–N9: live rooms, watching, the room's chat over its socket channel, gifts, going live and ending it. */
+/** Live rooms, watching, the room's chat over its socket channel, gifts, going live and ending it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     private Socket other;
@@ -66,7 +66,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n1_browseLiveRoomsAndOpenOne() throws Exception {
+    public void browseLiveRoomsAndOpenOne() throws Exception {
         login("13800000000", "123456"); // follows 小花, 阿强 and 荟花自营, whose room has ended
         assertEquals(Arrays.asList("小花", "阿强"), rooms(liveList(true)));
         login("13900000001", "123456");
@@ -79,7 +79,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n2_n3_watchAndChatWithTheRoom() throws Exception {
+    public void watchAndChatWithTheRoom() throws Exception {
         login("13900000001", "123456");
         // another viewer in the same room, straight on the socket channel
         List<String> heard = listen("3");
@@ -101,7 +101,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n2_roomClosedOrMissingAnchor() throws Exception {
+    public void roomClosedOrMissingAnchor() throws Exception {
         login("13900000001", "123456");
         LiveActivity none = start(LiveActivity.class, viewer(""));
         assertEquals("获取主播信息失败", toast());
@@ -111,7 +111,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n4_giftsNeedAChoiceAndEnoughPoints() throws Exception {
+    public void giftsNeedAChoiceAndEnoughPoints() throws Exception {
         login("13900000001", "123456"); // 50 points
         List<String> heard = listen("3");
         LiveActivity a = start(LiveActivity.class, viewer("3"));
@@ -142,7 +142,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n8_n9_goLiveAndEndIt() throws Exception {
+    public void goLiveAndEndIt() throws Exception {
         login("13800000000", "123456");
         List<String> heard = listen("1"); // a viewer in his room, straight on the socket channel
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -204,7 +204,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n8_aViewerEntersTheAnchorsRoom() throws Exception {
+    public void aViewerEntersTheAnchorsRoom() throws Exception {
         login("13800000000", "123456");
         List<String> heard = listen("1");
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -223,7 +223,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n5_shopTheRoomsGoods() throws Exception {
+    public void shopTheRoomsGoods() throws Exception {
         login("13900000001", "123456");
         LiveActivity a = start(LiveActivity.class, viewer("3"));
         Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看"));
@@ -239,7 +239,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n7_blockTheAnchor() throws Exception {
+    public void blockTheAnchor() throws Exception {
         newUser("13900000702", "abc123");
         LiveActivity a = start(LiveActivity.class, viewer("3"));
         Await.until(() -> text(a, R.id.tv_numberCity).contains("人观看"));
@@ -254,7 +254,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n6_voiceLinkNeedsNoCameraAndIsHeard() throws Exception {
+    public void voiceLinkNeedsNoCameraAndIsHeard() throws Exception {
         login("13900000001", "123456"); // user 2
         // a voice link asks for the microphone and storage only
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -275,7 +275,7 @@ public class LiveTest {
     }
 
     @Test
-    public void n6_askToJoinTheAnchorOnMic() throws Exception {
+    public void askToJoinTheAnchorOnMic() throws Exception {
         login("13900000001", "123456"); // user 2
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
