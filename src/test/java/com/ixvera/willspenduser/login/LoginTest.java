@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs B1–B7: log in (password, SMS code, WeChat), bind a phone, register, reset the password, read the agreement. */
+/** Log in (password, SMS code, WeChat), bind a phone, register, reset the password, read the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -40,7 +40,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b1_passwordLoginStoresTheUserAndLeaves() throws Exception {
+    public void passwordLoginStoresTheUserAndLeaves() throws Exception {
         LoginActivity a = agreed();
         type(a, R.id.edt_phone, "13800000000");
         type(a, R.id.edt_password, "123456");
@@ -52,7 +52,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b2_codeLoginAfterCountdown() throws Exception {
+    public void codeLoginAfterCountdown() throws Exception {
         LoginActivity a = agreed();
         click(a, R.id.tv_login_type);
         assertEquals("密码登录", text(a, R.id.tv_login_type));
@@ -66,7 +66,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b3_b4_weChatLoginAsksForAPhoneThenBindsIt() throws Exception {
+    public void weChatLoginAsksForAPhoneThenBindsIt() throws Exception {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         shadowOf(app().getPackageManager()).installPackage(wx);
@@ -101,7 +101,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b5_registerFromTheLoginScreen() throws Exception {
+    public void registerFromTheLoginScreen() throws Exception {
         LoginActivity a = start(LoginActivity.class);
         click(a, R.id.tv_regist);
         RegisterActivity r = follow(RegisterActivity.class);
@@ -121,7 +121,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b6_resetForgottenPassword() throws Exception {
+    public void resetForgottenPassword() throws Exception {
         newUser("13722200033", "old111");
         logout();
         LoginActivity a = start(LoginActivity.class);
@@ -141,7 +141,7 @@ public class LoginTest {
     }
 
     @Test
-    public void b7_agreementLinkOpensTheDocument() throws Exception {
+    public void agreementLinkOpensTheDocument() throws Exception {
         LoginActivity a = start(LoginActivity.class);
         click(a, R.id.tv_rivacy_protocol);
         Intent web = nextStarted();
