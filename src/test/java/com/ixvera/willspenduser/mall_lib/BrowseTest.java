@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1 category tree, E2 a category list, E21 zero-yuan zone, E32 pick goods for a post. */
+/** The category tree, a category list, the zero-yuan zone, picking goods for a post. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E19 manage the cart, E20 check out from the cart (and its rule: online and offline shops apart). */
+/** Manage the cart, check out from the cart (and its rule: online and offline shops apart). */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static final String TISSUE = "抽纸 3层100抽*24包";

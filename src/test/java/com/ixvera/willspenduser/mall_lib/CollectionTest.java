@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** E7 collect goods on goods detail, E28 my collection (edit, remove). */
+/** Collect goods on goods detail, my collection (edit, remove). */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private static final String RICE = "助农 赣南脐橙 5斤";

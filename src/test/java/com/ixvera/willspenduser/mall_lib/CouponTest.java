@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** E9 claim a coupon on goods detail, E10 the coupon centre, E11 my coupons. */
+/** Claim a coupon on goods detail, the coupon centre, my coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

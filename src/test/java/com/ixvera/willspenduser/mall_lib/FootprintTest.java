@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E29 my footprints: today's goods by default, deleting needs a selection; today's videos on the video tab, one plays. */
+/** My footprints: today's goods by default, deleting needs a selection; today's videos on the video tab, one plays. */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintTest {
 

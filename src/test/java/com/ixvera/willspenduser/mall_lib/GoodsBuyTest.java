@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** E3 goods detail, E4 add to cart, E5 buy now → checkout → pay screen. */
+/** Goods detail, add to cart, buy now → checkout → pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBuyTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E6 delivery address, E8 recommend with points, E12 reviews, E13 Q&A, E14 contact the shop, E30 share. */
+/** Delivery address, recommend with points, reviews, Q&A, contact the shop, share. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsMoreTest {
     private final TimeZone zone = TimeZone.getDefault();

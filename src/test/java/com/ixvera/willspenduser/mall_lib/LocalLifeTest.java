@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E25 find local stores, E26 visit a local store, E27 buy a local-life service package. */
+/** Find local stores, visit a local store, buy a local-life service package. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLifeTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E15 shop home, E16 follow a shop, E17 shop details and certificates, E18 navigate to a shop, E31 merchant sign-up. */
+/** Shop home, follow a shop, shop details and certificates, navigate to a shop, merchant sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

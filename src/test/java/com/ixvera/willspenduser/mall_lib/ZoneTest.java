@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E22 flash-sale activities, E23 points goods zone, E24 promotion goods. */
+/** Flash-sale activities, the points goods zone, promotion goods. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoneTest {
 
