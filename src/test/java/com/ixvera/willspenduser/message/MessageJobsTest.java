@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.BackendServer;
 
-/** Jobs J1-J7: the message centre, notices, order and merchant messages, system messages, customer service. */
+/** The message centre, notices, order and merchant messages, system messages, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private BackendServer server;
@@ -58,9 +58,9 @@ public class MessageJobsTest {
         return Screen.texts(a.getWindow().getDecorView()).contains(text);
     }
 
-    /** J1: the message centre lists the message types and the shop conversations; a type and a conversation open their screens. */
+    /** The message centre lists the message types and the shop conversations; a type and a conversation open their screens. */
     @Test
-    public void j1_messageCentre() throws Exception {
+    public void messageCentre() throws Exception {
         MessageActivity a = Robolectric.buildActivity(MessageActivity.class).setup().get();
         Screen.waitFor(() -> shows(a, "订单消息") && shows(a, "鲜果铺"));
         Screen.clickRow(a.findViewById(R.id.rv_msg), "订单消息", false);
@@ -72,9 +72,9 @@ public class MessageJobsTest {
         assertEquals("KF2", chat.getStringExtra("kfId"));
     }
 
-    /** J2: the platform notice list, and a notice's detail. */
+    /** The platform notice list, and a notice's detail. */
     @Test
-    public void j2_platformNotices() throws Exception {
+    public void platformNotices() throws Exception {
         NoticeListActivity list = open(NoticeListActivity.class, new Intent().putExtra("Type", 1));
         Screen.waitFor(() -> shows(list, "平台升级公告"));
         Screen.clickRow(list.findViewById(R.id.rv_content), "平台升级公告", false);
@@ -85,9 +85,9 @@ public class MessageJobsTest {
         assertTrue(shows(det, "平台升级公告"));
     }
 
-    /** J3: order messages; a message about an order opens the order's detail. */
+    /** Order messages; a message about an order opens the order's detail. */
     @Test
-    public void j3_orderMessages() throws Exception {
+    public void orderMessages() throws Exception {
         Class<? extends Activity> cls = Class.forName("com.ixvera.willspenduser.mall_lib.OrderMsgListActivity").asSubclass(Activity.class);
         Activity a = open(cls, new Intent());
         Screen.waitFor(() -> shows(a, "订单已发货"));
@@ -97,9 +97,9 @@ public class MessageJobsTest {
         assertEquals("202612010001", intent.getStringExtra("orderSn"));
     }
 
-    /** J4: the system message list; a message opens its detail, a long press deletes it after confirming. */
+    /** The system message list; a message opens its detail, a long press deletes it after confirming. */
     @Test
-    public void j4_systemMessages() throws Exception {
+    public void systemMessages() throws Exception {
         SysMsgListActivity a = open(SysMsgListActivity.class, new Intent().putExtra("Type", 2));
         Screen.waitFor(() -> shows(a, "优惠券到账"));
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -166,9 +166,9 @@ public class MessageJobsTest {
         throw new AssertionError("no row shows " + text + ": " + Screen.texts(rv));
     }
 
-    /** J5: merchant notices and a notice's detail. */
+    /** Merchant notices and a notice's detail. */
     @Test
-    public void j5_merchantNotices() throws Exception {
+    public void merchantNotices() throws Exception {
         BusinessMsgListActivity a = open(BusinessMsgListActivity.class, new Intent().putExtra("Type", 2));
         Screen.waitFor(() -> shows(a, "店铺上新"));
         Screen.clickRow(a.findViewById(R.id.rv_content), "店铺上新", false);
@@ -176,9 +176,9 @@ public class MessageJobsTest {
         Screen.waitFor(() -> shows(det, "店铺上新"));
     }
 
-    /** J6: the message list's order row opens the order message list (v2). */
+    /** The message list's order row opens the order message list (v2). */
     @Test
-    public void j6_orderMessageList() throws Exception {
+    public void orderMessageList() throws Exception {
         androidx.fragment.app.FragmentActivity host = host(new com.ixvera.willspenduser.message.fragment.MessageFragment());
         RecyclerView types = host.findViewById(R.id.rv_message);
         Screen.waitFor(() -> Screen.texts(types).contains("订单消息"));
@@ -190,9 +190,9 @@ public class MessageJobsTest {
         assertTrue(shows(a, "订单已完成"));
     }
 
-    /** J7: the shop chat opens the service page with me, the shop, its service account and my token. */
+    /** The shop chat opens the service page with me, the shop, its service account and my token. */
     @Test
-    public void j7_shopChat() throws Exception {
+    public void shopChat() throws Exception {
         ServiceChatActivity a = open(ServiceChatActivity.class, new Intent().putExtra("uid", "2")
                 .putExtra("shopName", "鲜果铺").putExtra("shopPhone", "0755-88880002").putExtra("kfId", "KF2"));
         WebView web = a.findViewById(R.id.web_view);
