@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F10–F15: evaluate, apply for and follow up an after-sale, mail goods back, service orders. */
+/** Evaluate, apply for and follow up an after-sale, mail goods back, service orders. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleJobsTest {
 
@@ -68,7 +68,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f10_evaluateTheGoodsOfAnOrderEachWithItsText() throws Exception {
+    public void evaluateTheGoodsOfAnOrderEachWithItsText() throws Exception {
         String sn = newOrder(3, "3");
         // an order of two goods
         JsonObject second = order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().deepCopy();
@@ -99,7 +99,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f11_applyForARefundChecksTypeReasonAndText() throws Exception {
+    public void applyForARefundChecksTypeReasonAndText() throws Exception {
         OrderPostSaleActivity none = start(OrderPostSaleActivity.class, intent(OrderPostSaleActivity.class).putExtra("x", 1));
         assertEquals("信息错误", toast());
         assertTrue(none.isFinishing());
@@ -129,7 +129,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f1_f12_theAfterSaleTabOpensTheAfterSaleToModifyAndRevoke() throws Exception {
+    public void theAfterSaleTabOpensTheAfterSaleToModifyAndRevoke() throws Exception {
         String id = newRefund();
         JsonObject refund = null;
         for (JsonObject x : coll("refunds")) if (id.equals(x.get("id").getAsString())) refund = x;
@@ -166,7 +166,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f12_aPendingAfterSaleTakingADeletedFinishedOnesRowOffersNoDelete() throws Exception {
+    public void aPendingAfterSaleTakingADeletedFinishedOnesRowOffersNoDelete() throws Exception {
         TestSupport.freshBackend(); // the seed's finished after-sale is the list's first row
         login();
         String id = newRefund();
@@ -187,7 +187,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f13_mailBackTheGoodsWithCompanyNumberPhoneAndPhoto() throws Exception {
+    public void mailBackTheGoodsWithCompanyNumberPhoneAndPhoto() throws Exception {
         String id = newRefund();
         JsonObject refund = null;
         for (JsonObject x : coll("refunds")) if (id.equals(x.get("id").getAsString())) refund = x;
@@ -244,7 +244,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f14_aPaidServiceOrderWaitsToBeUsedAndARefundedOneIsDeleted() throws Exception {
+    public void aPaidServiceOrderWaitsToBeUsedAndARefundedOneIsDeleted() throws Exception {
         // a local-life order bought and paid with the balance
         JsonObject made = call("/api/v1/5d784b976769e", "order_type", "28", "send_type", "1", "goods_id", "7", "num", "1");
         String sn = made.getAsJsonObject("data").getAsJsonArray("order_sn").get(0).getAsString();
@@ -274,7 +274,7 @@ public class AfterSaleJobsTest {
     }
 
     @Test
-    public void f15_serviceRefundNeedsTheOrderAndAReason() throws Exception {
+    public void serviceRefundNeedsTheOrderAndAReason() throws Exception {
         ServiceOrderPostSaleActivity none = start(ServiceOrderPostSaleActivity.class, intent(ServiceOrderPostSaleActivity.class).putExtra("x", 1));
         assertEquals("信息错误", toast());
         assertTrue(none.isFinishing());

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F1–F9: the order list and an order's detail, and what the user does with an order from them. */
+/** The order list and an order's detail, and what the user does with an order from them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
@@ -41,7 +41,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f1_f3_unpaidTabListsTheOrderAndPayOpensTheCashier() throws Exception {
+    public void unpaidTabListsTheOrderAndPayOpensTheCashier() throws Exception {
         String sn = newOrder(0, "3");
         order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
         String paid = newOrder(1, "3");
@@ -69,7 +69,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f2_aHomeDeliveryOrderShowsItsCountdownAddressAndLogistics() throws Exception {
+    public void aHomeDeliveryOrderShowsItsCountdownAddressAndLogistics() throws Exception {
         // bought from the goods detail, delivered home (the checkout's first choice)
         com.ixvera.willspenduser.mall_lib.CommodityDetActivity g = start(com.ixvera.willspenduser.mall_lib.CommodityDetActivity.class,
                 intent(com.ixvera.willspenduser.mall_lib.CommodityDetActivity.class).putExtra("id", "3"));
@@ -110,7 +110,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f4_cancelNeedsAReasonThenCancels() throws Exception {
+    public void cancelNeedsAReasonThenCancels() throws Exception {
         String sn = newOrder(0, "3");
         OrderDetailedActivity a = detail(sn);
         tap(a, R.id.tv_order_cancel);
@@ -124,7 +124,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f5_remindTheSellerToShip() throws Exception {
+    public void remindTheSellerToShip() throws Exception {
         String sn = newOrder(1, "3");
         OrderDetailedActivity a = detail(sn);
         tap(a, R.id.tv_order_remind);
@@ -133,7 +133,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f6_confirmReceipt() throws Exception {
+    public void confirmReceipt() throws Exception {
         String sn = newOrder(2, "3");
         OrderDetailedActivity a = detail(sn);
         tap(a, R.id.tv_order_confirm);
@@ -143,7 +143,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f7_deleteAClosedOrderClosesTheDetail() throws Exception {
+    public void deleteAClosedOrderClosesTheDetail() throws Exception {
         String sn = newOrder(-1, "3");
         OrderDetailedActivity a = detail(sn);
         tap(a, R.id.tv_order_del);
@@ -154,13 +154,13 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void f8_logisticsShowTheTrackingSteps() throws Exception {
+    public void logisticsShowTheTrackingSteps() throws Exception {
         ViewLogisticsActivity a = start(ViewLogisticsActivity.class, intent(ViewLogisticsActivity.class).putExtra("orderSn", "202612010001"));
         waitText(a, "快件派送中");
     }
 
     @Test
-    public void f9_changeTheAddressOfAnUnshippedOrder() throws Exception {
+    public void changeTheAddressOfAnUnshippedOrder() throws Exception {
         String sn = newOrder(1, "3");
         OrderDetailedActivity a = detail(sn);
         layout(a);
