@@ -22,7 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** D4 sort and filter a goods list (and switch to shops), D5 search inside a shop. */
+/** Sort and filter a goods list (and switch to shops), search inside a shop. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** D1 search goods by keyword, D2 manage the search history, D3 the hot-search ranking. */
+/** Search goods by keyword, manage the search history, the hot-search ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
