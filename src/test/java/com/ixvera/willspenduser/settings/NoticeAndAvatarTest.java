@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs I8 (notification settings) and Q2 (edit my avatar). */
+/** Notification settings and editing my avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeAndAvatarTest {
 
@@ -36,7 +36,7 @@ public class NoticeAndAvatarTest {
     }
 
     @Test
-    public void i8_notificationSettings() throws Exception {
+    public void notificationSettings() throws Exception {
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(nm).setNotificationsEnabled(false);
         SettingActivity s = start(SettingActivity.class);
@@ -57,7 +57,7 @@ public class NoticeAndAvatarTest {
     }
 
     @Test
-    public void q2_editMyAvatar() throws Exception {
+    public void editMyAvatar() throws Exception {
         newUser("13722200061", "abc123");
         PersonalActivity a = start(PersonalActivity.class);
         TestSupport.waitFor(() -> text(a, com.ixvera.willspenduser.user.R.id.edt_nick_name).equals("用户0061"));

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs I1–I8 and B8: settings, documents, cache, updates, blacklist, permissions, passwords, phone, feedback, logout. */
+/** Settings, documents, cache, updates, blacklist, permissions, passwords, phone, feedback, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -33,7 +33,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i1_settingsOpenTheDocuments() throws Exception {
+    public void settingsOpenTheDocuments() throws Exception {
         SettingActivity a = start(SettingActivity.class);
         click(a, R.id.tv_personalInfo);
         Intent web = nextStarted();
@@ -42,7 +42,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i2_clearTheCache() throws Exception {
+    public void clearTheCache() throws Exception {
         SettingActivity a = start(SettingActivity.class);
         click(a, R.id.ll_clear_cache);
         clickText(a, "确定");
@@ -51,7 +51,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i3_checkForUpdatesWhenUpToDate() throws Exception {
+    public void checkForUpdatesWhenUpToDate() throws Exception {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 1;
         SettingActivity a = start(SettingActivity.class);
         click(a, R.id.ll_updates);
@@ -59,7 +59,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i4_blacklistShowsAndUnblocks() throws Exception {
+    public void blacklistShowsAndUnblocks() throws Exception {
         newUser("13722200041", "abc123");
         post("6360d23a69329", "to_user_id", "2");
         BlackListActivity a = start(BlackListActivity.class);
@@ -70,7 +70,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i5_permissionRows() throws Exception {
+    public void permissionRows() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         PermissionManagerActivity a = start(PermissionManagerActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
@@ -86,7 +86,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i6_changeLoginPassword() throws Exception {
+    public void changeLoginPassword() throws Exception {
         newUser("13722200042", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.rl_modify_pwd);
@@ -106,7 +106,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i7_setThenChangePayPassword() throws Exception {
+    public void setThenChangePayPassword() throws Exception {
         newUser("13722200043", "abc123");
         Intent first = new Intent(app(), PasswordUpActivity.class).putExtra("isFirstSet", true);
         PasswordUpActivity set = start(PasswordUpActivity.class, first);
@@ -132,7 +132,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i8_changePhoneAfterVerifyingTheOldOne() throws Exception {
+    public void changePhoneAfterVerifyingTheOldOne() throws Exception {
         newUser("13722200044", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.rl_modify_phone);
@@ -154,7 +154,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void i8_feedbackAboutAndContact() throws Exception {
+    public void feedbackAboutAndContact() throws Exception {
         newUser("13722200046", "abc123");
         SettingActivity s = start(SettingActivity.class);
         click(s, R.id.tv_feedback);
@@ -180,7 +180,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void b8_logOut() throws Exception {
+    public void logOut() throws Exception {
         newUser("13722200047", "abc123");
         SettingActivity a = start(SettingActivity.class);
         click(a, R.id.bt_out_login);
@@ -190,7 +190,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void b8_cancelTheAccount() throws Exception {
+    public void cancelTheAccount() throws Exception {
         newUser("13722200048", "abc123");
         AccountSafeActivity safe = start(AccountSafeActivity.class);
         click(safe, R.id.tv_logout_account);
