@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs O7 (share a video from the player) and O10 (a user's works on their homepage). */
+/** Sharing a video from the player, and a user's works on their homepage. */
 @RunWith(RobolectricTestRunner.class)
 public class TiktokShareTest {
 
@@ -44,7 +44,7 @@ public class TiktokShareTest {
     }
 
     @Test
-    public void o7_shareAVideoToWeChat() throws Exception {
+    public void shareAVideoToWeChat() throws Exception {
         login("13900000001", "123456");
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
@@ -69,7 +69,7 @@ public class TiktokShareTest {
     }
 
     @Test
-    public void o10_aUsersWorksOpenInThePlayer() throws Exception {
+    public void aUsersWorksOpenInThePlayer() throws Exception {
         login("13900000001", "123456");
         ShopHomeActivity a = start(ShopHomeActivity.class,
                 new Intent(app(), ShopHomeActivity.class).putExtra("Master_ID", "4").putExtra("Master_Name", "荟花自营"));

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs O1–O6, O8, O9, O11, O12: watching short videos full-screen, liking, commenting, following the author, reporting, changing my video's visibility or deleting it, collecting. */
+/** Watching short videos full-screen, liking, commenting, following the author, reporting, changing my video's visibility or deleting it, collecting. */
 @RunWith(RobolectricTestRunner.class)
 public class TiktokTest {
 
@@ -65,7 +65,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o1_browseVideosOfACategory() throws Exception {
+    public void browseVideosOfACategory() throws Exception {
         FragmentActivity host = host(new com.ixvera.willspenduser.home.fragment.VideoListFragment(), null);
         RecyclerView rv = host.findViewById(R.id.rv_content);
         Await.until(() -> rv.getAdapter().getItemCount() > 0);
@@ -78,7 +78,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o2_videosOfPeopleIFollow() throws Exception {
+    public void videosOfPeopleIFollow() throws Exception {
         newUser("13900000701", "abc123");
         android.os.Bundle args = new android.os.Bundle();
         args.putBoolean("isFollow", true);
@@ -102,7 +102,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o3_o4_o6_watchLikeAndFollowTheAuthor() throws Exception {
+    public void watchLikeAndFollowTheAuthor() throws Exception {
         newUser("13900000704", "abc123");
         TiktokActivity a = openPlayer();
         RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
@@ -128,7 +128,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o5_commentOnAVideo() throws Exception {
+    public void commentOnAVideo() throws Exception {
         login("13900000001", "123456");
         TiktokActivity a = openPlayer();
         View page = page(a.findViewById(R.id.rcv_tik_tok));
@@ -157,7 +157,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o5_aCommentAfterAReplyGoesToTheVideo() throws Exception {
+    public void aCommentAfterAReplyGoesToTheVideo() throws Exception {
         login("13900000001", "123456");
         TiktokActivity a = openPlayer();
         View page = page(a.findViewById(R.id.rcv_tik_tok));
@@ -238,7 +238,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o8_reportNeedsAReasonAndAPicture() throws Exception {
+    public void reportNeedsAReasonAndAPicture() throws Exception {
         login("13900000001", "123456");
         ReportActivity a = start(ReportActivity.class, new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3"));
         RecyclerView reasons = a.findViewById(R.id.recyclerView);
@@ -265,7 +265,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o8_aPictureHandedBackAfterTheScreenTurnsIsKept() throws Exception {
+    public void aPictureHandedBackAfterTheScreenTurnsIsKept() throws Exception {
         login("13900000001", "123456");
         org.robolectric.android.controller.ActivityController<ReportActivity> screen = Robolectric.buildActivity(ReportActivity.class,
                 new Intent(app(), ReportActivity.class).putExtra("video_id", "1").putExtra("user_id", "3")).setup();
@@ -282,7 +282,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o9_visitAUsersHomePageAndFollow() throws Exception {
+    public void visitAUsersHomePageAndFollow() throws Exception {
         newUser("13900000703", "abc123");
         com.ixvera.willspenduser.home.ShopHomeActivity a = start(com.ixvera.willspenduser.home.ShopHomeActivity.class,
                 new Intent(app(), com.ixvera.willspenduser.home.ShopHomeActivity.class).putExtra("Master_ID", "4").putExtra("Master_Name", "荟花自营"));
@@ -298,7 +298,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o9_followingOneOfTheFansKeepsThisHomePage() throws Exception {
+    public void followingOneOfTheFansKeepsThisHomePage() throws Exception {
         newUser("13900000705", "abc123");
         com.ixvera.willspenduser.home.ShopHomeActivity a = start(com.ixvera.willspenduser.home.ShopHomeActivity.class,
                 new Intent(app(), com.ixvera.willspenduser.home.ShopHomeActivity.class).putExtra("Master_ID", "4").putExtra("Master_Name", "荟花自营"));
@@ -315,7 +315,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o11_changeTheVisibilityOfMyVideoAndDeleteIt() throws Exception {
+    public void changeTheVisibilityOfMyVideoAndDeleteIt() throws Exception {
         login("13900000001", "123456");
         JsonArray mine = post("63660a14407ef", "user_id", "2", "publish_id", "2", "status", "1", "page", "1")
                 .getAsJsonObject("data").getAsJsonArray("data");
@@ -362,7 +362,7 @@ public class TiktokTest {
     }
 
     @Test
-    public void o12_collectAVideo() throws Exception {
+    public void collectAVideo() throws Exception {
         login("13900000001", "123456");
         TiktokActivity a = openPlayer();
         View page = page(a.findViewById(R.id.rcv_tik_tok));
