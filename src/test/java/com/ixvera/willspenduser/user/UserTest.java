@@ -19,7 +19,7 @@ import static com.ixvera.willspenduser.login.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs Q2–Q8: profile, follows, fans, help centre, invitations, referrer, membership cards. */
+/** Profile, follows, fans, help centre, invitations, referrer, membership cards. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
 
@@ -31,7 +31,7 @@ public class UserTest {
     }
 
     @Test
-    public void q1_myPageShowsCountsAndOpensEntries() throws Exception {
+    public void myPageShowsCountsAndOpensEntries() throws Exception {
         login("13800000000", "123456");
         com.ixvera.willspenduser.MainActivity host = start(com.ixvera.willspenduser.MainActivity.class);
         ((androidx.viewpager.widget.ViewPager) host.findViewById(com.ixvera.willspenduser.R.id.vp_content)).setCurrentItem(4, false);
@@ -44,7 +44,7 @@ public class UserTest {
     }
 
     @Test
-    public void q2_editMyNickname() throws Exception {
+    public void editMyNickname() throws Exception {
         newUser("13722200051", "abc123");
         PersonalActivity a = start(PersonalActivity.class);
         TestSupport.waitFor(() -> text(a, R.id.edt_nick_name).equals("用户0051"));
@@ -99,7 +99,7 @@ public class UserTest {
     }
 
     @Test
-    public void q3_myFollowsAndUnfollow() throws Exception {
+    public void myFollowsAndUnfollow() throws Exception {
         newUser("13722200052", "abc123");
         post("5d7e38b5e7e31", "user_id", "2");
         MyFollowActivity a = start(MyFollowActivity.class);
@@ -113,7 +113,7 @@ public class UserTest {
     }
 
     @Test
-    public void q4_someonesFansAndFollowBack() throws Exception {
+    public void someonesFansAndFollowBack() throws Exception {
         newUser("13722200053", "abc123");
         Intent fans = new Intent(app(), FansListActivity.class).putExtra("userId", "1").putExtra("isFans", true).putExtra("userName", "演示用户");
         FansListActivity a = start(FansListActivity.class, fans);
@@ -132,14 +132,14 @@ public class UserTest {
     }
 
     @Test
-    public void q5_helpCentreArticlesAndPhone() throws Exception {
+    public void helpCentreArticlesAndPhone() throws Exception {
         HelpCenterActivity a = start(HelpCenterActivity.class);
         TestSupport.waitFor(() -> shows(a, "400-800-1234") && shows(a, "常见问题") && shows(a, "交易问题"));
         assertTrue(shows(a, "如何注册账号"));
     }
 
     @Test
-    public void q6_inviteFriends() throws Exception {
+    public void inviteFriends() throws Exception {
         newUser("13722200054", "abc123");
         PromoteActivity a = start(PromoteActivity.class);
         String code = AccountManger.getInstance().getUserInfo().getInvite_code();
@@ -151,7 +151,7 @@ public class UserTest {
     }
 
     @Test
-    public void q7_bindAReferrer() throws Exception {
+    public void bindAReferrer() throws Exception {
         newUser("13722200055", "abc123");
         BindingReferrerActivity a = start(BindingReferrerActivity.class);
         TestSupport.waitFor(() -> a.findViewById(R.id.et_input).isShown());
@@ -164,7 +164,7 @@ public class UserTest {
     }
 
     @Test
-    public void q8_useAMembershipCardAndBuyOne() throws Exception {
+    public void useAMembershipCardAndBuyOne() throws Exception {
         login("13800000000", "123456");
         MineCardActivity a = start(MineCardActivity.class);
         TestSupport.waitFor(() -> text(a, R.id.tv_card_unused).equals("未使用（2）"));
