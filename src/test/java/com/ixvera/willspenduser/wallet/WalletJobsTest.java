@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** G1–G9: the cashier and its methods, the result, withdrawing, records and the wallet home. */
+/** The cashier and its methods, the result, withdrawing, records and the wallet home. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
@@ -84,7 +84,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g1_g4_fundAndPendingPointsGoodsArePaidWithThePayPassword() throws Exception {
+    public void fundAndPendingPointsGoodsArePaidWithThePayPassword() throws Exception {
         for (String[] goods : new String[][]{{"4", "基金支付", "fund"}, {"6", "待释放积分支付", "zend_score"}}) {
             PayTypeActivity a = buyInApp(goods[0]);
             String sn = orderSn(a);
@@ -112,7 +112,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g2_g3_thirdPartyPaymentReachesItsSdkAndStaysUnpaid() throws Exception {
+    public void thirdPartyPaymentReachesItsSdkAndStaysUnpaid() throws Exception {
         PayTypeActivity a = buyInApp("3");
         String sn = orderSn(a);
         waitText(a, "支付宝");
@@ -127,7 +127,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g5_scanToPayCreatesTheOrderAndReachesThePayment() throws Exception {
+    public void scanToPayCreatesTheOrderAndReachesThePayment() throws Exception {
         PayTypeActivity a = start(PayTypeActivity.class, intent(PayTypeActivity.class).putExtra("isScanning", true).putExtra("scannStr", "3"));
         waitText(a, "支付宝");
         assertEquals("去支付", payButton(a).getText().toString());
@@ -146,7 +146,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g6_resultShowsHowAndWhenItWasPaid() throws Exception {
+    public void resultShowsHowAndWhenItWasPaid() throws Exception {
         PayResultActivity a = start(PayResultActivity.class, intent(PayResultActivity.class).putExtra("order_sn", "202612100001"));
         waitLong(() -> text(a, R.id.tv_payTime).equals("支付时间: 2026-12-11 10:00:00"));
         assertEquals("支付方式：已支付", text(a, R.id.tv_payType));
@@ -156,7 +156,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g7_g8_withdrawChecksTheAmountThenAsksForThePassword() throws Exception {
+    public void withdrawChecksTheAmountThenAsksForThePassword() throws Exception {
         WithdrawActivity a = start(WithdrawActivity.class, intent(WithdrawActivity.class).putExtra("x", 1));
         TestSupport.settle(); // the balance and the lowest amount have come
         EditText money = a.findViewById(R.id.edt_money);
@@ -182,7 +182,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g8_recordsOfThePickedRange() throws Exception {
+    public void recordsOfThePickedRange() throws Exception {
         WithdrawDetailActivity d = start(WithdrawDetailActivity.class, intent(WithdrawDetailActivity.class));
         waitText(d, "-100.00");
         View pick = d.findViewById(R.id.iv_right);
@@ -202,7 +202,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void g9_walletHomeShowsTheBalanceAndLeadsOn() throws Exception {
+    public void walletHomeShowsTheBalanceAndLeadsOn() throws Exception {
         String money = call("/api/v1/5cc45274d6be9").getAsJsonObject("data").get("user_money").getAsString();
         UserWalletActivity a = start(UserWalletActivity.class, intent(UserWalletActivity.class));
         waitLong(() -> money.equals(text(a, R.id.tv_availableBalance)));
