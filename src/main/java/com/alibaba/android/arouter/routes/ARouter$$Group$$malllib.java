@@ -29,7 +29,7 @@ public class ARouter$$Group$$malllib implements IRouteGroup {
     atlas.put("/malllib/CommodityDetActivity", RouteMeta.build(RouteType.ACTIVITY, CommodityDetActivity.class, "/malllib/commoditydetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     // "LocalLifeCommodityDetActivity" and "CommodityDetActivity" are separate keys for separate
     // classes, even though one name contains the other.
-    // the points / promotion goods details named by RoutePathCommon, written with the goods issue
+    // the points / promotion goods details named by RoutePathCommon
     atlas.put("/malllib/ExtensionDetActivity", RouteMeta.build(RouteType.ACTIVITY, ExtensionDetActivity.class, "/malllib/extensiondetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     atlas.put("/malllib/IntegralDetActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralDetActivity.class, "/malllib/integraldetactivity", "malllib", null, -1, Integer.MIN_VALUE));
     atlas.put("/malllib/LocalLifeCommodityDetActivity", RouteMeta.build(RouteType.ACTIVITY, LocalLifeCommodityDetActivity.class, "/malllib/locallifecommoditydetactivity", "malllib", null, -1, Integer.MIN_VALUE));
