@@ -3,6 +3,8 @@
  * position of the next load (nextSeq, 0 when all are loaded) and the signed-in user's role in it. */
 package com.tencent.qcloud.tuikit.tuigroup.bean;
 
+import com.tencent.qcloud.tuicore.standin.IMServiceStandIn;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +62,7 @@ public class GroupInfo implements Serializable {
 
     /** Owners and admins manage the group. */
     public boolean isCanManagerGroup() {
-        return role == 400 || role == 300;
+        return role == IMServiceStandIn.ROLE_OWNER || role == IMServiceStandIn.ROLE_ADMIN;
     }
 
     public long getNextSeq() {
