@@ -155,8 +155,8 @@ public class ShareToGroupActivity extends BaseActivity<LayoutRecyclerRefreshBind
         info.setId(contactItemBean.getId());
         // The chat title uses the group remark, with the group nickname passed as the fallback.
         info.setChatName(AccountManger.getInstance().getGroupRemark(contactItemBean.getId(), contactItemBean.getNickName()));
-        // The type is fixed at 2 for every target, since this list only ever holds groups.
-        info.setType(2);
+        // The type is fixed at TYPE_GROUP for every target, since this list only ever holds groups.
+        info.setType(ChatInfo.TYPE_GROUP);
 
         chatProvider.sendMessage(msg, info, new IUIKitCallback<TUIMessageBean>() {
             @Override
