@@ -256,9 +256,9 @@ public class ImTest {
         assertTrue(img, img.startsWith("https://media.example/"));
     }
 
-    /** M3: the membership answer comes after the popup's closing animation (300 ms): create group still goes on. */
+    /** The membership answer comes after the popup's closing animation (300 ms): create group still goes on. */
     @Test
-    public void m3_createAGroupWhenTheAnswerIsSlow() throws Exception {
+    public void createAGroupWhenTheAnswerIsSlow() throws Exception {
         login("13900000001", "123456"); // 小花 holds a membership card
         FragmentActivity circle = host(new com.ixvera.willspenduser.circle_lib.fragment.CircleMainFragment());
         tap(circle.findViewById(R.id.iv_add));

@@ -130,9 +130,9 @@ public class MessageJobsTest {
         assertTrue(Screen.call(server, "/api/v1/5cc56966e9287", "msgtype=1&page=1").toString().contains("隐私政策更新"));
     }
 
-    /** J4: a second message deleted before the screen has taken the first delete's answer: just those two go. */
+    /** A second message deleted before the screen has taken the first delete's answer: just those two go. */
     @Test
-    public void j4_twoDeletesInARow() throws Exception {
+    public void twoDeletesInARow() throws Exception {
         Screen.login(server, "13900000002"); // the platform's notices, deleted for this user alone
         SysMsgListActivity a = open(SysMsgListActivity.class, new Intent().putExtra("Type", 1));
         RecyclerView rv = a.findViewById(R.id.rv_content);
@@ -204,9 +204,9 @@ public class MessageJobsTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_right).getVisibility());
     }
 
-    /** J7: a file the service page offers that no app on the phone can open leaves the chat open. */
+    /** A file the service page offers that no app on the phone can open leaves the chat open. */
     @Test
-    public void j7_aDownloadNoAppOpens() throws Exception {
+    public void aDownloadNoAppOpens() throws Exception {
         ServiceChatActivity a = open(ServiceChatActivity.class, new Intent().putExtra("uid", "2")
                 .putExtra("shopName", "鲜果铺").putExtra("shopPhone", "0755-88880002").putExtra("kfId", "KF2"));
         WebView web = a.findViewById(R.id.web_view);
