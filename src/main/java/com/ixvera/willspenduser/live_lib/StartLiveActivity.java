@@ -301,9 +301,9 @@ public class StartLiveActivity extends BaseActivity implements IAgreementView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled results are ignored, except from the permission
-        // settings page (1025), which always returns cancelled.
-        if (resultCode == -1 || requestCode == 1025) {
+        // Cancelled results are ignored, except from the permission settings page (1025), which
+        // always returns cancelled.
+        if (resultCode == RESULT_OK || requestCode == 1025) {
             if (requestCode == 10086) {
                 if (data != null && data.getExtras() != null) {
                     // Selected products from SelectProductActivity are passed to the adapter's
