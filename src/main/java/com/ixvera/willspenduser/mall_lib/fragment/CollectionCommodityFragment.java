@@ -65,16 +65,7 @@ public class CollectionCommodityFragment extends BaseFragment implements OnRefre
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (isEdit) {
                     listAdapter.getData().get(position).setSelect(!listAdapter.getData().get(position).isSelect());
-                    boolean isAll = true;
-                    for (CollectionListBean bean : listAdapter.getData()) {
-                        if (bean.isSelect() == false) {
-                            isAll = false;
-                            break;
-                        }
-                    }
-                    // selectAll stays null until setSelectAll is called, so the host must call it
-                    // before edit mode is used.
-                    selectAll.setCompoundDrawablesWithIntrinsicBounds(isAll ? R.mipmap.icon_checkbox_checked : R.mipmap.icon_checkbox_normal, 0, 0, 0);
+                    showSelectAllState();
                     listAdapter.notifyDataSetChanged();
                 } else {
                     Bundle bundle = new Bundle();
@@ -252,15 +243,24 @@ public class CollectionCommodityFragment extends BaseFragment implements OnRefre
         }
         // In edit mode each loaded page updates the select-all icon to match the current selection.
         if (listAdapter.isEdit()) {
-            boolean isAll = true;
-            for (CollectionListBean bean : listAdapter.getData()) {
-                if (bean.isSelect() == false) {
-                    isAll = false;
-                    break;
-                }
-            }
-            selectAll.setCompoundDrawablesWithIntrinsicBounds(isAll ? R.mipmap.icon_checkbox_checked : R.mipmap.icon_checkbox_normal, 0, 0, 0);
+            showSelectAllState();
         }
+    }
+
+    /**
+     * The select-all icon shows checked only when every loaded item is selected.
+     */
+    private void showSelectAllState() {
+        boolean isAll = true;
+        for (CollectionListBean bean : listAdapter.getData()) {
+            if (bean.isSelect() == false) {
+                isAll = false;
+                break;
+            }
+        }
+        // selectAll stays null until setSelectAll is called, so the host must call it
+        // before edit mode is used.
+        selectAll.setCompoundDrawablesWithIntrinsicBounds(isAll ? R.mipmap.icon_checkbox_checked : R.mipmap.icon_checkbox_normal, 0, 0, 0);
     }
 
     @Override
