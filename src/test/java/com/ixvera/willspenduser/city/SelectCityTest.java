@@ -45,14 +45,20 @@ public class SelectCityTest {
         System.clearProperty("willspend.location");
     }
 
-    @Test
-    public void locatedCityShownThenPickedCityReturnedAndRemembered() throws Exception {
+    /** The city picker as LocalLife opens it, once the header shows the located city. */
+    private static SelectCityActivity startLocated() throws Exception {
         SelectCityActivity a = HomeTests.start(SelectCityActivity.class, HomeTests.intent(SelectCityActivity.class));
         HomeTests.layout(a);
         TestSupport.waitFor(() -> {
             TextView city = a.findViewById(R.id.tv_city);
             return city != null && "北京市".equals(city.getText().toString());
         });
+        return a;
+    }
+
+    @Test
+    public void locatedCityShownThenPickedCityReturnedAndRemembered() throws Exception {
+        SelectCityActivity a = startLocated();
         assertEquals("北京市", SPUtils.getInstance().getString("LastLocationCityName"));
 
         // a city of the indexed list (not one of the hot cities): the search narrows the list to it
@@ -74,12 +80,7 @@ public class SelectCityTest {
 
     @Test
     public void locatedCityTappedIsReturnedAndRemembered() throws Exception {
-        SelectCityActivity a = HomeTests.start(SelectCityActivity.class, HomeTests.intent(SelectCityActivity.class));
-        HomeTests.layout(a);
-        TestSupport.waitFor(() -> {
-            TextView city = a.findViewById(R.id.tv_city);
-            return city != null && "北京市".equals(city.getText().toString());
-        });
+        SelectCityActivity a = startLocated();
         TestSupport.tapShown(a.findViewById(R.id.tv_city));
         assertTrue(a.isFinishing());
         assertEquals("北京市", shadowOf(a).getResultIntent().getStringExtra("city"));
