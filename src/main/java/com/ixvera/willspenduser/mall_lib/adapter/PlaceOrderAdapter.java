@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * field.
  */
 public class PlaceOrderAdapter extends CommonQuickAdapter<CartOrderInfoBean.ListBean> {
-    private boolean isLogistics = true;
     private boolean isZero;
 
     private boolean isSelfLifting = false; //初始化默认物流配送
