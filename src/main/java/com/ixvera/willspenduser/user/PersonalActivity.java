@@ -181,10 +181,10 @@ public class PersonalActivity extends BaseActivity<ActivityPersonalBinding> impl
             return;
         }
         showProgress();
-        // A value containing "http" is the avatar the server already has (set in getUserInfo), so
-        // it is sent unchanged. Anything else is a local path from the picker and must be uploaded
-        // first to get a server path.
-        if (!TextUtils.isEmpty(headImg) && headImg.contains("http")) {
+        // A value containing "http" is the avatar the server already has (set in getUserInfo), and
+        // an empty one means no avatar and none picked, so either is sent unchanged. Anything else
+        // is a local path from the picker and must be uploaded first to get a server path.
+        if (TextUtils.isEmpty(headImg) || headImg.contains("http")) {
             goEditUserInfo(headImg, sex, name, "", "", birth, "", "", "", "", mEdtPersonal);
             return;
         }

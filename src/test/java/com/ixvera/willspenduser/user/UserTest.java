@@ -91,6 +91,18 @@ public class UserTest {
         assertEquals(seconds, post("5c78c4772da97").getAsJsonObject("data").get("birthday").getAsString());
     }
 
+    @Test
+    public void editMyNicknameWithoutAnAvatar() throws Exception {
+        newUser("13722200057", "abc123");
+        for (com.google.gson.JsonObject u : rows("users")) if ("13722200057".equals(u.get("mobile").getAsString())) u.addProperty("head_img", ""); // never set one
+        PersonalActivity a = start(PersonalActivity.class);
+        TestSupport.waitFor(() -> text(a, R.id.edt_nick_name).equals("用户0057"));
+        type(a, R.id.edt_nick_name, "小红");
+        click(a, R.id.tv_submit);
+        waitToast("修改成功");
+        assertEquals("小红", post("5c78c4772da97").getAsJsonObject("data").get("user_nickname").getAsString());
+    }
+
     /** Lays the window out and checks each view shows with a size (a 0-high view can't be tapped). */
     private static void sized(View root, View... views) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
