@@ -193,6 +193,19 @@ public class ImTest {
     }
 
     @Test
+    public void clearMyRemarkForAGroup() throws Exception {
+        login("13800000000", "123456");
+        GroupInfoActivity info = groupInfo("@TGS#GROUP1"); // my remark 好物群 is on the server
+        tap(info.findViewById(R.id.group_remarks));
+        com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
+        Await.until(() -> text(a, R.id.et_name).equals("好物群"));
+        tap(a.findViewById(R.id.iv_clear));
+        tap(a.findViewById(R.id.tv_confirm));
+        Await.toast("设置成功");
+        assertEquals("", find("group_remarks", "group_im_id", "@TGS#GROUP1").get("remark").getAsString());
+    }
+
+    @Test
     public void complainAboutAGroup() throws Exception {
         login("13800000000", "123456");
         GroupInfoActivity info = groupInfo("@TGS#GROUP1"); // a member on the server

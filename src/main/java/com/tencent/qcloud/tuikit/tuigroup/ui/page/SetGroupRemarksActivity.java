@@ -126,8 +126,9 @@ public class SetGroupRemarksActivity extends BaseActivity<ActivitySetGroupRemark
                             // leaves the cached text in place.
                             if (bean.getData() != null && bean.getData().size() > 0) {
                                 String remark = bean.getData().get(0).getRemark();
-                                // Only the field changes. The cached remark used by the unchanged
-                                // checks keeps its old value.
+                                // The cached remark takes the server's first, so the unchanged
+                                // checks compare the field with it.
+                                AccountManger.getInstance().setGroupRemark(mGroupInfo.getId(), remark);
                                 _binding.etName.setText(remark);
                             }
                         }
