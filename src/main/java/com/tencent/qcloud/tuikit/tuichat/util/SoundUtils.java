@@ -59,8 +59,12 @@ public class SoundUtils {
 
     }
 
+    /** The pool of the last playSound call, released by the next call. */
+    private static SoundPool lastSoundPool;
+
     /**
-     * Each call builds a new single-stream pool and only plays once loading reports completion.
+     * Each call builds a new single-stream pool, releasing the one before it (whose sound a new one
+     * cuts off, as a single stream would), and only plays once loading reports completion.
      */
     public static void playSound(int rawResource) {
         SoundPool soundPool;
@@ -77,6 +81,8 @@ public class SoundUtils {
         } else {
             soundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 5);
         }
+        if (lastSoundPool != null) lastSoundPool.release();
+        lastSoundPool = soundPool;
         soundPool.load(Utils.getApp(), rawResource, 1);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
