@@ -369,8 +369,9 @@ public class CommodityDetActivity extends BaseActivity<ActivityCommodityDetBindi
                                 // rlGuiGe is visible only when spec_list is non-empty (see
                                 // showDet), so the check above guarantees bean is not null here.
                                 _binding.tvGuiGe.setText(bean.getKey_name().trim());
-                                // The SKU's shop price is written at 0.6 text size.
-                                _binding.tvOriginalPrice.setText(com.ixvera.base.utils.StringUtils.changTVsize(bean.getShop_price(), 0.6f));
+                                // The SKU's shop price (in zero mode the member price, as in showDet)
+                                // becomes the current price, written at 0.6 text size.
+                                _binding.tvPrice.setText(com.ixvera.base.utils.StringUtils.changTVsize(isZero ? commodityDetBean.getMember_price() : bean.getShop_price(), 0.6f));
                                 selectSkuBean = bean;
                                 // These fields are kept for a later buy(), which still opens its
                                 // own popup.

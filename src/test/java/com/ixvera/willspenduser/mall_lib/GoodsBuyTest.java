@@ -78,6 +78,19 @@ public class GoodsBuyTest {
     }
 
     @Test
+    public void pickedSpecShowsItsPrice() throws Exception {
+        CommodityDetActivity a = openGoods("1");
+        MallTests.tap(a.findViewById(R.id.rl_guiGe));
+        MallTests.layout(a);
+        View popup = MallTests.find(a.getWindow().getDecorView(), com.ixvera.willspenduser.mall_lib.dialog.SpecificationPopup.class);
+        MallTests.tap(MallTests.rowWithText(a, popup, "8盒装"));
+        MallTests.tap(popup.findViewById(R.id.tv_confirm));
+        assertEquals("8盒装", MallTests.text(a, R.id.tv_guiGe));
+        assertEquals("44.90", MallTests.text(a, R.id.tv_price));
+        assertEquals("¥59.90", MallTests.text(a, R.id.tv_originalPrice));
+    }
+
+    @Test
     public void buyNowPlacesOrderAndOpensPay() throws Exception {
         CommodityDetActivity a = openGoods("1");
         MallTests.tap(a.findViewById(R.id.tv_buy));
