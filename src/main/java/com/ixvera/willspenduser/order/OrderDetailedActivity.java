@@ -103,12 +103,19 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
     }
 
     /**
-     * Only the most recently scheduled task is cancelled. The Timer thread itself keeps running.
+     * Only the most recently scheduled task is cancelled. The Timer thread itself keeps running
+     * until onDestroy cancels the timer.
      */
     public void cancel() {
         if (timeoutTask != null) {
             timeoutTask.cancel();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

@@ -110,6 +110,20 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void theCountdownStopsOnceTheScreenIsClosed() throws Exception {
+        String sn = newOrder(0, "3");
+        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = org.robolectric.Robolectric.buildActivity(OrderDetailedActivity.class,
+                intent(OrderDetailedActivity.class).putExtra("orderSn", sn)).setup();
+        OrderDetailedActivity a = c.get();
+        waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
+        c.pause().stop().destroy();
+        ((android.widget.TextView) a.findViewById(R.id.tv_count)).setText("");
+        Thread.sleep(2500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("", text(a, R.id.tv_count));
+    }
+
+    @Test
     public void cancelNeedsAReasonThenCancels() throws Exception {
         String sn = newOrder(0, "3");
         OrderDetailedActivity a = detail(sn);
