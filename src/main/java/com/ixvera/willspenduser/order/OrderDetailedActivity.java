@@ -94,8 +94,7 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
     private static final long TIMEOUT_MILLS = 1000;
 
     /**
-     * Each call adds a new task to the shared timer. Earlier tasks keep ticking until they are
-     * cancelled.
+     * Each call adds a new task to the shared timer. initOrderType cancels the earlier one first.
      */
     public void scheduleTimeout() {
         timeoutTask = new MyTimerTask();
@@ -618,9 +617,11 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
 
     /**
      * Sets the status label, icon and action buttons for statuses -1 to 7. Any other value leaves
-     * those views as they were. Status 0 also starts the countdown from cancel_time.
+     * those views as they were. The countdown of an earlier load stops; status 0 starts it again
+     * from cancel_time.
      */
     private void initOrderType(int type) {
+        cancel();
         switch (type) {
             case -1:
                 _binding.tvOrderType.setText("订单已取消");

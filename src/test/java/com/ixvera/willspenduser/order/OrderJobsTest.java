@@ -124,6 +124,23 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void aPaidAndShippedOrderShowsNoPayCountdownAfterResume() throws Exception {
+        String sn = newOrder(0, "3");
+        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = org.robolectric.Robolectric.buildActivity(OrderDetailedActivity.class,
+                intent(OrderDetailedActivity.class).putExtra("orderSn", sn)).setup();
+        OrderDetailedActivity a = c.get();
+        waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
+        c.pause();
+        order(sn).addProperty("status", 2); // paid meanwhile, and the seller has shipped it
+        order(sn).addProperty("pay_status", 1);
+        c.resume();
+        waitLong(() -> "订单待收货".equals(text(a, R.id.tv_order_type)));
+        Thread.sleep(2500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(text(a, R.id.tv_count).startsWith("还剩"));
+    }
+
+    @Test
     public void cancelNeedsAReasonThenCancels() throws Exception {
         String sn = newOrder(0, "3");
         OrderDetailedActivity a = detail(sn);
