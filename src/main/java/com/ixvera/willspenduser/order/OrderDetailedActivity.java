@@ -812,27 +812,31 @@ public class OrderDetailedActivity extends BaseActivity<ActivityOrderDetailsBind
                 // The parts are joined with spaces here, while the details response joins them
                 // with no separator.
                 _binding.tvAddress.setText(addressListOrderBean.getProvince() + " " + addressListOrderBean.getCity() + " " + addressListOrderBean.getDistrict() + " " + addressListOrderBean.getAddress());
-                // The address fields on screen are updated before the server request. Its result
-                // is not applied back to the view.
+                // The address fields on screen are updated before the server request. If it fails,
+                // editOrderAddress fetches the details again, which shows the order's address.
                 editOrderAddress(addressId);
             }
         }
     }
 
     /**
-     * Sends the order number and the new address id. The response is not used.
+     * Sends the order number and the new address id. A refusal or failure is shown and the
+     * details are fetched again.
      */
     public void editOrderAddress(String addressId) {
         ProRequest.get(this).setUrl(OrderRequestApi.getUrl("/api/v1/63b790d18443d")).addParam("order_sn", orderSn).addParam("address_id", addressId).build().postAsync(new ICallback<BaseBean>() {
             @Override
             public void onSuccess(BaseBean data) {
-                if (data != null && data.isSucc()) {
+                if (data != null && !data.isSucc()) {
+                    toast(data.msg);
+                    getOrderDetails();
                 }
             }
 
             @Override
             public void onFail(int errCode, String errMsg) {
-
+                toast(errMsg);
+                getOrderDetails();
             }
         });
     }

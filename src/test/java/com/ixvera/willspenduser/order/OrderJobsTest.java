@@ -204,4 +204,19 @@ public class OrderJobsTest {
                 new Intent().putExtra("beanJson", "{\"address_id\":2,\"name\":\"张三\",\"mobile\":\"13900000000\",\"province\":\"广东省\",\"city\":\"广州市\",\"district\":\"天河区\",\"address\":\"体育西路1号\"}"));
         waitLong(() -> order(sn).getAsJsonObject("address").get("id").getAsInt() == 2);
     }
+
+    @Test
+    public void aRefusedAddressChangeShowsWhyAndKeepsTheOrdersAddress() throws Exception {
+        String sn = newOrder(1, "3");
+        OrderDetailedActivity a = detail(sn);
+        layout(a);
+        String name = text(a, R.id.tv_name);
+        tap(a, R.id.ll_order_address);
+        Intent pick = nextStarted(a);
+        order(sn).addProperty("status", 2); // shipped while the user picked
+        org.robolectric.Shadows.shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("beanJson", "{\"address_id\":2,\"name\":\"张三\",\"mobile\":\"13900000000\",\"province\":\"广东省\",\"city\":\"广州市\",\"district\":\"天河区\",\"address\":\"体育西路1号\"}"));
+        waitToast("订单已发货，不能修改地址");
+        waitLong(() -> name.equals(text(a, R.id.tv_name)));
+    }
 }
