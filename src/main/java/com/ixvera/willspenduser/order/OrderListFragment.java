@@ -47,7 +47,8 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
 
     /**
      * Leaves type at 0 and typeStr at its empty default, so requests send an empty type rather
-     * than "all".
+     * than "all", unless the arguments the int constructor set bring them back (as when the system
+     * recreates the fragment).
      */
     public OrderListFragment() {
     }
@@ -86,7 +87,10 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
                 typeStr = null;
                 break;
         }
-
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("typeStr", typeStr);
+        setArguments(bundle);
     }
 
     @Override
@@ -96,6 +100,10 @@ public class OrderListFragment extends BaseFragment<FragmentPurchaseOrderItemTyp
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            typeStr = getArguments().getString("typeStr");
+        }
         _binding.rvOrder.setAdapter(supplyOrderListAdapter = new OrderListAdapter(type));
         supplyOrderListAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();

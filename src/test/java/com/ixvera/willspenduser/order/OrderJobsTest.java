@@ -69,6 +69,24 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void theUnpaidTabListsOnlyUnpaidOrdersAfterTheScreenIsRecreated() throws Exception {
+        String sn = newOrder(0, "3");
+        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
+        String paid = newOrder(1, "3");
+        order(paid).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "已付的 " + paid);
+        org.robolectric.android.controller.ActivityController<OrderActivity> c = org.robolectric.Robolectric.buildActivity(OrderActivity.class,
+                intent(OrderActivity.class).putExtra("curPos", 1)).setup();
+        waitText(c.get(), "待付的 " + sn);
+        c.recreate();   // as after turning the phone
+        OrderActivity a = c.get();
+        View row = waitText(a, "待付的 " + sn);
+        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.left < a.findViewById(R.id.listen_viewpager).getWidth());
+        assertNull(findText((View) row.getParent(), "已付的 " + paid));
+    }
+
+    @Test
     public void aHomeDeliveryOrderShowsItsCountdownAddressAndLogistics() throws Exception {
         // bought from the goods detail, delivered home (the checkout's first choice)
         com.ixvera.willspenduser.mall_lib.CommodityDetActivity g = start(com.ixvera.willspenduser.mall_lib.CommodityDetActivity.class,
