@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Translucent overlay that draws one circle at a position given in pixels.
+ * Translucent overlay with one clear circle at a position given in pixels.
  */
 public class MyShadeView extends FrameLayout {
     private Paint mPaint;
@@ -38,6 +38,8 @@ public class MyShadeView extends FrameLayout {
         // Alpha 0x62 gives about 38% black. Setting a background also lets this FrameLayout run
         // onDraw.
         this.setBackgroundColor(Color.parseColor("#62000000"));
+        // Drawn in its own layer, so the circle clears a hole in this overlay only.
+        setLayerType(LAYER_TYPE_HARDWARE, null);
 
 
         // Default circle until setCircleLocation is called.
@@ -46,7 +48,7 @@ public class MyShadeView extends FrameLayout {
         mRadius = 80;
 
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER);
+        PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
         mPaint.setXfermode(porterDuffXfermode);
         mPaint.setAntiAlias(true);
     }
