@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import static com.ixvera.willspenduser.login.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,24 @@ public class TiktokShareTest {
         Await.until(() -> ShareAction.getLastShare() != null && !pop.isShowing());
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShare().getPlatform());
         assertTrue(ShareAction.getLastShare().getWeb().toUrl().endsWith("/pages/user/login/register/index"));
+    }
+
+    @Test
+    public void shareAVideoToQQ() throws Exception {
+        login("13900000001", "123456");
+        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", "1")
+                .getAsJsonObject("data").getAsJsonArray("data");
+        TiktokActivity a = start(TiktokActivity.class, new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1)
+                .putExtra("Video_Json", list.toString()).putExtra("Video_Position", 0).putExtra("Video_Page", 1));
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        row(rv, 0).findViewById(R.id.ll_share).performClick();
+        idle();
+        ShareMorePop pop = sharePop(a);
+        pop.getContentView().findViewById(R.id.tv_more_qq).performClick();
+        idle();
+        assertFalse(pop.isShowing());
+        assertEquals("com.tencent.mobileqq", Await.nextStarted(a).getComponent().getPackageName());
     }
 
     @Test

@@ -206,7 +206,7 @@ public class ShareMorePop extends BasePopup {
 
     public void downloadVideo() {
         // With a share link, type 0 sends a web link to a WeChat chat and type 1 to Moments. The
-        // result is toasted and the popup dismissed.
+        // result is toasted and the popup dismissed. Weibo and QQ are opened by share().
         if (!TextUtils.isEmpty(shareUrl)) {
             if (shareType == 0) {
                 UMShareUtils.getInstance().shareUMWebToWx(ActivityUtils.getTopActivity(), shareUrl, title, "荟聚品牌力量，花绽美好生活！", "",
@@ -226,6 +226,8 @@ public class ShareMorePop extends BasePopup {
                                 dismiss();
                             }
                         });
+            } else {
+                share();
             }
         } else {
             // Without a share link the video file is downloaded instead, but only after storage
