@@ -79,6 +79,13 @@ public class LiveTest {
     }
 
     @Test
+    public void aRoomRowShowsItsTitleAndItsHost() throws Exception {
+        login("13900000001", "123456");
+        View row = roomRow(liveList(false), "阿强");
+        assertEquals("耳机开箱直播", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void watchAndChatWithTheRoom() throws Exception {
         login("13900000001", "123456");
         // another viewer in the same room, straight on the socket channel
@@ -324,12 +331,12 @@ public class LiveTest {
         return host;
     }
 
-    /** The names of the rooms the list shows. */
+    /** The hosts' names of the rooms the list shows. */
     private static List<String> rooms(FragmentActivity host) {
         RecyclerView rv = host.findViewById(R.id.rv_content);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < items(rv); i++) {
-            names.add(((TextView) row(rv, i).findViewById(R.id.tv_title)).getText().toString());
+            names.add(((TextView) row(rv, i).findViewById(R.id.tv_name)).getText().toString());
         }
         return names;
     }

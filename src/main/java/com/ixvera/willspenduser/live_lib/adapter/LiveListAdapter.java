@@ -18,7 +18,7 @@ public class LiveListAdapter extends CommonQuickAdapter<LiveListBean> {
     protected void convert(BaseViewHolder helper, LiveListBean item) {
         ImageLoader.loadNetImage(getContext(),item.getThumb(),helper.getView(R.id.riv_img));
         ImageLoader.loadNetImage(getContext(),item.getAvatar(),helper.getView(R.id.civ_avatar));
-        helper.setText(R.id.tv_title, item.getTitle()).setText(R.id.tv_title, item.getNickname());
+        helper.setText(R.id.tv_title, item.getTitle()).setText(R.id.tv_name, item.getNickname());
 
     }
 }
