@@ -33,6 +33,7 @@ public class CommodityTypeAdapter extends CommonQuickAdapter<CommodityTypeBean> 
         // A selected item gets the theme colour and its underline. setVisible hides with
         // INVISIBLE, so unselected items keep the line's space.
         helper
+                .setText(R.id.tv_name, item.getName())
                 .setTextColorRes(R.id.tv_name, item.isSelect() ? R.color.theme_color :R.color.color_333333)
                 .setVisible(R.id.iv_line, item.isSelect());
     }
