@@ -274,6 +274,28 @@ public class AfterSaleJobsTest {
     }
 
     @Test
+    public void theServiceOrderTabStaysAfterTheScreenTurns() throws Exception {
+        JsonObject made = call("/api/v1/5d784b976769e", "order_type", "28", "send_type", "1", "goods_id", "7", "num", "1");
+        String sn = made.getAsJsonObject("data").getAsJsonArray("order_sn").get(0).getAsString();
+        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待用的咖啡");
+        assertEquals(1, call("/api/v1/5e489f45a051d", "order_sn", sn, "pay_password", "123456").get("code").getAsInt());
+        org.robolectric.android.controller.ActivityController<ServiceOrderActivity> screen = org.robolectric.Robolectric
+                .buildActivity(ServiceOrderActivity.class, intent(ServiceOrderActivity.class)).setup();
+        layout(screen.get());
+        View tab = findText(screen.get().findViewById(R.id.rv_type), "待使用");
+        while (!(tab.getParent() instanceof RecyclerView)) tab = (View) tab.getParent();
+        tap(tab);
+        waitText(screen.get(), "待用的咖啡");
+        ServiceOrderActivity a = screen.recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixvera.willspenduser.order.service.ServiceOrderTabFragment).count());
+        // the first row found lies in the page on screen, 待使用, not in the 待付款 page beside it
+        View row = waitText(a, "待用的咖啡");
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.left >= 0 && shown.left < a.getWindow().getDecorView().getWidth());
+    }
+
+    @Test
     public void serviceRefundNeedsTheOrderAndAReason() throws Exception {
         ServiceOrderPostSaleActivity none = start(ServiceOrderPostSaleActivity.class, intent(ServiceOrderPostSaleActivity.class).putExtra("x", 1));
         assertEquals("信息错误", toast());

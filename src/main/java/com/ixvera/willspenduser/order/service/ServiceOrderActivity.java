@@ -21,7 +21,9 @@ public class ServiceOrderActivity extends BaseActivity<ActivityServiceOrderBindi
         orderTabFragment = new ServiceOrderTabFragment(0,0);
         // Committing with state loss avoids an exception after the state has been saved, but this
         // transaction can be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_order_tab, orderTabFragment).commitAllowingStateLoss();
-        getSupportFragmentManager().beginTransaction().show(orderTabFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_order_tab) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_order_tab, orderTabFragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().show(orderTabFragment).commitAllowingStateLoss();
+        }
     }
 }

@@ -39,9 +39,9 @@ public class ServiceOrderListFragment extends BaseFragment<FragmentPurchaseOrder
 
 
     /**
-     * Set only by the int constructor. getTypeText maps 0 to 3 to a status string and 4 to null,
-     * and leaves any other value with an empty typeStr. At 4 and above the list uses the second
-     * endpoint, and at 5 and above after_sale=0 is sent.
+     * Set in onCreate from the arguments that the int constructor puts there. getTypeText maps 0
+     * to 3 to a status string and 4 to null, and leaves any other value with an empty typeStr. At
+     * 4 and above the list uses the second endpoint, and at 5 and above after_sale=0 is sent.
      */
     private int type = 0; //传入订单类型
     private String typeStr = "";
@@ -52,17 +52,27 @@ public class ServiceOrderListFragment extends BaseFragment<FragmentPurchaseOrder
     private BasePopupView cancleOrderDialog;//取消订单
 
     /**
-     * This constructor leaves type at 0 and typeStr empty, not "all", because getTypeText is never
-     * called here.
+     * Without arguments this constructor leaves type at 0 and typeStr empty, not "all", because
+     * getTypeText is then never called.
      */
     public ServiceOrderListFragment() {
     }
 
 
     public ServiceOrderListFragment(int type) {
-        this.type = type;
-        getTypeText();
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            getTypeText();
+        }
     }
 
     @Override

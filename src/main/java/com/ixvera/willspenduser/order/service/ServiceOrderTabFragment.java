@@ -29,12 +29,23 @@ public class ServiceOrderTabFragment extends BaseFragment<FragmentOrderTabBindin
     private OrderTypeAdapter orderTypeAdapter;
     private int curPos;
     public int type;//从哪个界面进入1：订单搜索  其他值：订单列表内部
+    public ServiceOrderTabFragment(){
+    }
     /**
      * pos is the tab to open first, 0 to 4; it becomes curPos and is updated on every page change.
+     * type and pos go in the arguments, so the system re-creates the fragment with them.
      */
     public ServiceOrderTabFragment(int type,int pos){
-        this.type  = type;
-        this.curPos = pos;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putInt("pos", pos);
+        setArguments(bundle);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = getArguments().getInt("type");
+        curPos = getArguments().getInt("pos");
     }
     @Override
     public void lazyInit(View view, Bundle savedInstanceState) {
