@@ -43,9 +43,10 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
     private String end_data = "";
 
     /**
-     * Instances are created through getInstance, which supplies mType and isFreeze.
+     * Instances are created through getInstance, which puts mType and isFreeze in the arguments;
+     * the system re-creates the fragment through this constructor with the same arguments.
      */
-    private ClassWalltListFragment() {
+    public ClassWalltListFragment() {
 
     }
 
@@ -62,8 +63,10 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
     }
 
     private ClassWalltListFragment(int mType, boolean isFreeze) {
-        this.mType = mType;
-        this.isFreeze = isFreeze;
+        Bundle bundle = new Bundle();
+        bundle.putInt("mType", mType);
+        bundle.putBoolean("isFreeze", isFreeze);
+        setArguments(bundle);
     }
 
     public static ClassWalltListFragment getInstance(int type, boolean isFreeze) {
@@ -77,6 +80,8 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        mType = getArguments().getInt("mType");
+        isFreeze = getArguments().getBoolean("isFreeze");
         walletPresenter = new WalletPresenter(mActivity);
         mUserWalletAdapter = new UserWalletAdapter(mActivity, isFreeze);
         rvContent.setLayoutManager(new LinearLayoutManager(mActivity));

@@ -231,4 +231,12 @@ public class WalletJobsTest {
         UserWalletDetailActivity frozen = start(UserWalletDetailActivity.class, nextStarted(a));
         waitText(frozen, "提现冻结");
     }
+
+    @Test
+    public void theFrozenMoneyDetailsStayAfterTheScreenTurns() throws Exception {
+        org.robolectric.android.controller.ActivityController<UserWalletDetailActivity> screen = org.robolectric.Robolectric
+                .buildActivity(UserWalletDetailActivity.class, intent(UserWalletDetailActivity.class).putExtra("isFreeze", true)).setup();
+        waitText(screen.get(), "提现冻结");
+        waitText(screen.recreate().get(), "提现冻结");
+    }
 }
