@@ -53,6 +53,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -84,11 +85,29 @@ public class TiktokFragment extends BaseFragment<FragmentTiktokBinding> implemen
 
     }
 
+    /**
+     * The values go in the arguments, so the system re-creates the fragment with them.
+     */
     public TiktokFragment(int videoType, List<VideoItemBean> videoList, int starPos, String userId, int page, int type, int searchType) {
-        mVideoList = videoList;
-        this.starPos = starPos;
-        this.page = page;
-        mTiktokPresenter = new TiktokPresenter(getActivity(), type, videoType, userId,String.valueOf(searchType), this);
+        Bundle bundle = new Bundle();
+        bundle.putInt("videoType", videoType);
+        bundle.putSerializable("videoList", (Serializable) videoList);
+        bundle.putInt("starPos", starPos);
+        bundle.putString("userId", userId);
+        bundle.putInt("page", page);
+        bundle.putInt("type", type);
+        bundle.putInt("searchType", searchType);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
+        mVideoList = (List<VideoItemBean>) bundle.getSerializable("videoList");
+        this.starPos = bundle.getInt("starPos");
+        this.page = bundle.getInt("page");
+        mTiktokPresenter = new TiktokPresenter(getActivity(), bundle.getInt("type"), bundle.getInt("videoType"), bundle.getString("userId"),String.valueOf(bundle.getInt("searchType")), this);
     }
 
     /**

@@ -65,6 +65,18 @@ public class TiktokTest {
     }
 
     @Test
+    public void thePlayerKeepsItsVideosAfterTheScreenTurns() throws Exception {
+        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", "0")
+                .getAsJsonObject("data").getAsJsonArray("data");
+        Intent i = new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1).putExtra("Video_Json", list.toString())
+                .putExtra("Video_Position", 0).putExtra("Video_Page", 1);
+        // the phone turns while the videos play: the screen is made anew with the fragment the system keeps
+        TiktokActivity a = Robolectric.buildActivity(TiktokActivity.class, i).setup().recreate().get();
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == list.size());
+    }
+
+    @Test
     public void browseVideosOfACategory() throws Exception {
         FragmentActivity host = host(new com.ixvera.willspenduser.home.fragment.VideoListFragment(), null);
         RecyclerView rv = host.findViewById(R.id.rv_content);
