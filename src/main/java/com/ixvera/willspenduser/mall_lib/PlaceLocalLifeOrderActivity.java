@@ -185,5 +185,6 @@ public class PlaceLocalLifeOrderActivity extends BaseActivity<ActivityPlaceLocal
 
     @Override
     public void goPayError(int code, String msg) {
+        toast(msg);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -97,5 +98,21 @@ public class LocalLifeTest {
         assertEquals("com.ixvera.willspenduser.wallet.PayTypeActivity", pay.getComponent().getClassName());
         assertEquals("28", pay.getStringExtra("order_type"));
         assertEquals("50.00", pay.getStringExtra("price"));
+    }
+
+    @Test
+    public void aServiceTheStoreCanNoLongerSellIsRefusedWithItsReason() throws Exception {
+        // all but one of the fruit platters are sold already, and this buyer asks for two
+        int stock = MallTests.call("/api/v1/5da6e7013ccbf", "goods_id", "8").getAsJsonObject("data").get("stock").getAsInt();
+        MallTests.call("/api/v1/5d784b976769e", "order_type", "28", "send_type", "1", "goods_id", "8", "num", String.valueOf(stock - 1));
+        LocalLifeCommodityDetActivity d = MallTests.start(LocalLifeCommodityDetActivity.class,
+                MallTests.intent(LocalLifeCommodityDetActivity.class).putExtra("id", "8"));
+        TestSupport.waitFor(() -> MallTests.text(d, R.id.tv_name).startsWith("鲜切水果拼盘"));
+        MallTests.tap(d.findViewById(R.id.tv_buy));
+        PlaceLocalLifeOrderActivity o = MallTests.start(PlaceLocalLifeOrderActivity.class, MallTests.nextStarted(d));
+        MallTests.tap(o.findViewById(R.id.iv_jia));
+        MallTests.tap(o.findViewById(R.id.tv_buy));
+        TestSupport.waitFor(() -> "商品鲜切水果拼盘 (到店)库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(o.isFinishing());
     }
 }

@@ -40,10 +40,12 @@ public class CreateOrderPresenter {
                 .postAsync(true, new ICallback<MyBaseResponse<MallPayOrderBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<MallPayOrderBean> o) {
-                        // A reply that is not marked successful calls neither view callback. Only
-                        // transport failures reach goPayError.
+                        // A reply that is not marked successful reaches goPayError with the
+                        // server's code and message, as transport failures do.
                         if (o.isSucc()) {
                             iPayInfoView.goPaySuccess(o.data);
+                        } else {
+                            iPayInfoView.goPayError(o.code, o.msg);
                         }
                     }
 
