@@ -32,6 +32,14 @@ public class OrderJobsTest {
         return a;
     }
 
+    /** The unpaid order's detail, held by its controller, once its countdown shows. */
+    private static org.robolectric.android.controller.ActivityController<OrderDetailedActivity> counting(String sn) throws Exception {
+        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = org.robolectric.Robolectric.buildActivity(OrderDetailedActivity.class,
+                intent(OrderDetailedActivity.class).putExtra("orderSn", sn)).setup();
+        waitLong(() -> text(c.get(), R.id.tv_count).startsWith("剩余时间："));
+        return c;
+    }
+
     /** Taps the list row (RecyclerView child) showing the text. */
     static void tapRow(android.app.Activity a, String text) throws Exception {
         View v = waitText(a, text);
@@ -130,10 +138,8 @@ public class OrderJobsTest {
     @Test
     public void theCountdownStopsOnceTheScreenIsClosed() throws Exception {
         String sn = newOrder(0, "3");
-        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = org.robolectric.Robolectric.buildActivity(OrderDetailedActivity.class,
-                intent(OrderDetailedActivity.class).putExtra("orderSn", sn)).setup();
+        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = counting(sn);
         OrderDetailedActivity a = c.get();
-        waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
         c.pause().stop().destroy();
         ((android.widget.TextView) a.findViewById(R.id.tv_count)).setText("");
         Thread.sleep(2500);
@@ -144,10 +150,8 @@ public class OrderJobsTest {
     @Test
     public void aPaidAndShippedOrderShowsNoPayCountdownAfterResume() throws Exception {
         String sn = newOrder(0, "3");
-        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = org.robolectric.Robolectric.buildActivity(OrderDetailedActivity.class,
-                intent(OrderDetailedActivity.class).putExtra("orderSn", sn)).setup();
+        org.robolectric.android.controller.ActivityController<OrderDetailedActivity> c = counting(sn);
         OrderDetailedActivity a = c.get();
-        waitLong(() -> text(a, R.id.tv_count).startsWith("剩余时间："));
         c.pause();
         order(sn).addProperty("status", 2); // paid meanwhile, and the seller has shipped it
         order(sn).addProperty("pay_status", 1);
