@@ -2,7 +2,6 @@ package com.ixvera.willspenduser.tiktok;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,20 +45,10 @@ public class TiktokShareTest {
 
     @Test
     public void shareAVideoToWeChat() throws Exception {
-        login("13900000001", "123456");
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         shadowOf(app().getPackageManager()).installPackage(wx);
-        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", "1")
-                .getAsJsonObject("data").getAsJsonArray("data");
-        TiktokActivity a = start(TiktokActivity.class, new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1)
-                .putExtra("Video_Json", list.toString()).putExtra("Video_Position", 0).putExtra("Video_Page", 1));
-        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
-        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        View page = row(rv, 0);
-        page.findViewById(R.id.ll_share).performClick();
-        idle();
-
+        TiktokActivity a = playerWithShareTapped();
         ShareMorePop pop = sharePop(a);
         assertTrue(pop.isShowing());
         assertEquals("分享到", ((TextView) pop.getContentView().findViewById(R.id.tv_more_title)).getText().toString());
@@ -71,15 +60,7 @@ public class TiktokShareTest {
 
     @Test
     public void shareAVideoToQQ() throws Exception {
-        login("13900000001", "123456");
-        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", "1")
-                .getAsJsonObject("data").getAsJsonArray("data");
-        TiktokActivity a = start(TiktokActivity.class, new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1)
-                .putExtra("Video_Json", list.toString()).putExtra("Video_Position", 0).putExtra("Video_Page", 1));
-        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
-        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        row(rv, 0).findViewById(R.id.ll_share).performClick();
-        idle();
+        TiktokActivity a = playerWithShareTapped();
         ShareMorePop pop = sharePop(a);
         pop.getContentView().findViewById(R.id.tv_more_qq).performClick();
         idle();
@@ -112,6 +93,20 @@ public class TiktokShareTest {
             }
         }
         return null;
+    }
+
+    /** A signed-in user's player on the first video, with its share button tapped. */
+    private static TiktokActivity playerWithShareTapped() throws Exception {
+        login("13900000001", "123456");
+        JsonArray list = post("635f8cc96424b", "page", "1", "cate_id", "0", "fans", "0", "login_user_id", "1")
+                .getAsJsonObject("data").getAsJsonArray("data");
+        TiktokActivity a = start(TiktokActivity.class, new Intent(app(), TiktokActivity.class).putExtra("TIKTOK_TYPE", 1)
+                .putExtra("Video_Json", list.toString()).putExtra("Video_Position", 0).putExtra("Video_Page", 1));
+        RecyclerView rv = a.findViewById(R.id.rcv_tik_tok);
+        Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        row(rv, 0).findViewById(R.id.ll_share).performClick();
+        idle();
+        return a;
     }
 
     /** The player's share popup (a PopupWindow lies outside the activity's views). */
