@@ -61,6 +61,8 @@ public class TiktokTest {
         Await.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         page(rv);
         TestSupport.advance(Duration.ofMillis(1100));
+        // the video's details, asked as it starts, are shown before a tap changes its counts
+        TestSupport.settle();
         return a;
     }
 
