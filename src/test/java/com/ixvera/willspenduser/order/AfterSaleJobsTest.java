@@ -266,7 +266,7 @@ public class AfterSaleJobsTest {
         done.addProperty("status", 6); // its refund was paid back
         coll("orders").add(done);
         ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", done.get("order_sn").getAsString()));
-        waitLong(() -> d.findViewById(R.id.tv_del_order).isShown());
+        waitLong(() -> done.get("order_sn").getAsString().equals(text(d, R.id.tv_order_number)) && d.findViewById(R.id.tv_del_order).isShown());
         tap(d, R.id.tv_del_order);
         tapDialog("确定");
         waitLong(d::isFinishing);
@@ -304,7 +304,7 @@ public class AfterSaleJobsTest {
         // the paid coffee order waiting to be used, from its detail
         order("202612120001").getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "退款的咖啡");
         ServiceOrderDetailActivity d = start(ServiceOrderDetailActivity.class, intent(ServiceOrderDetailActivity.class).putExtra("orderSn", "202612120001"));
-        waitLong(() -> d.findViewById(R.id.tv_refund).isShown());
+        waitLong(() -> "202612120001".equals(text(d, R.id.tv_order_number)) && d.findViewById(R.id.tv_refund).isShown());
         tap(d, R.id.tv_refund);
         ServiceOrderPostSaleActivity a = start(ServiceOrderPostSaleActivity.class, nextStarted(d));
         tap(a, R.id.tv_submit);
