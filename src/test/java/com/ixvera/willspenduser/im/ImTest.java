@@ -175,6 +175,7 @@ public class ImTest {
         GroupInfoActivity info = groupInfo("@TGS#GROUP3");
         tap(info.findViewById(R.id.group_remarks));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
+        TestSupport.settle(); // my remark on the server is shown before I change it
         tap(a.findViewById(R.id.tv_fill));
         assertEquals("数码交流群", text(a, R.id.et_name));
         type(a, R.id.et_name, "数码发烧友");
@@ -198,6 +199,7 @@ public class ImTest {
         GroupInfoActivity info = groupInfo("@TGS#GROUP1"); // my remark 好物群 is on the server
         tap(info.findViewById(R.id.group_remarks));
         com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity a = Await.follow(info, com.tencent.qcloud.tuikit.tuigroup.ui.page.SetGroupRemarksActivity.class);
+        TestSupport.settle();
         Await.until(() -> text(a, R.id.et_name).equals("好物群"));
         tap(a.findViewById(R.id.iv_clear));
         tap(a.findViewById(R.id.tv_confirm));
