@@ -50,10 +50,8 @@ public class OrderJobsTest {
 
     @Test
     public void unpaidTabListsTheOrderAndPayOpensTheCashier() throws Exception {
-        String sn = newOrder(0, "3");
-        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
-        String paid = newOrder(1, "3");
-        order(paid).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "已付的 " + paid);
+        String sn = namedOrder(0, "待付的 ");
+        String paid = namedOrder(1, "已付的 ");
         // 我的 → 待付款
         com.ixvera.willspenduser.MainActivity host = start(com.ixvera.willspenduser.MainActivity.class, intent(com.ixvera.willspenduser.MainActivity.class));
         ((androidx.viewpager.widget.ViewPager) host.findViewById(com.ixvera.willspenduser.R.id.vp_content)).setCurrentItem(4, false);
@@ -62,13 +60,8 @@ public class OrderJobsTest {
         Intent open = nextStarted(host);
         assertEquals(OrderActivity.class.getName(), open.getComponent().getClassName());
         OrderActivity a = start(OrderActivity.class, open);
-        View row = waitText(a, "待付的 " + sn);
-        while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
         // the page shown is 待付款, and it lists the unpaid orders only
-        androidx.viewpager.widget.ViewPager pages = a.findViewById(R.id.listen_viewpager);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(row.getGlobalVisibleRect(shown) && shown.left < pages.getWidth());
-        assertNull(findText((View) row.getParent(), "已付的 " + paid));
+        View row = unpaidRowShownAlone(a, sn, paid);
         assertEquals("共2件商品 应付款", findText(row, "共").getText().toString());
         tap(findText(row, "去支付"));
         Intent pay = nextStarted(a);
@@ -78,20 +71,31 @@ public class OrderJobsTest {
 
     @Test
     public void theUnpaidTabListsOnlyUnpaidOrdersAfterTheScreenIsRecreated() throws Exception {
-        String sn = newOrder(0, "3");
-        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "待付的 " + sn);
-        String paid = newOrder(1, "3");
-        order(paid).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", "已付的 " + paid);
+        String sn = namedOrder(0, "待付的 ");
+        String paid = namedOrder(1, "已付的 ");
         org.robolectric.android.controller.ActivityController<OrderActivity> c = org.robolectric.Robolectric.buildActivity(OrderActivity.class,
                 intent(OrderActivity.class).putExtra("curPos", 1)).setup();
         waitText(c.get(), "待付的 " + sn);
         c.recreate();   // as after turning the phone
         OrderActivity a = c.get();
+        unpaidRowShownAlone(a, sn, paid);
+    }
+
+    /** A new order of this status (0 unpaid, 1 paid) whose goods are named the label and its number. */
+    private static String namedOrder(int status, String label) throws Exception {
+        String sn = newOrder(status, "3");
+        order(sn).getAsJsonArray("order_goods_list").get(0).getAsJsonObject().addProperty("goods_name", label + sn);
+        return sn;
+    }
+
+    /** The unpaid order's row, on the page shown, in a list without the paid order. */
+    private static View unpaidRowShownAlone(OrderActivity a, String sn, String paid) throws Exception {
         View row = waitText(a, "待付的 " + sn);
         while (!(row.getParent() instanceof RecyclerView) || ((View) row.getParent()).getId() != R.id.rv_order) row = (View) row.getParent();
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(row.getGlobalVisibleRect(shown) && shown.left < a.findViewById(R.id.listen_viewpager).getWidth());
         assertNull(findText((View) row.getParent(), "已付的 " + paid));
+        return row;
     }
 
     @Test
